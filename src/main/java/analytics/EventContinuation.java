@@ -1,0 +1,23 @@
+package analytics;
+
+/**
+ * Holds the state of UserAnalyticsCoordinator.trackLogout while it is suspended.
+ */
+public final class EventContinuation extends u00.c_2 {
+    public Object result;
+    public int label;
+    public final UserAnalyticsCoordinator owner;
+
+    public EventContinuation(UserAnalyticsCoordinator owner, u00.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resume, so the saved fields carry the state.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.trackLogout(this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.catalog;
+
+import app.flow2.RoutingFlowCollector;
+
+public final class EmitContinuationThree extends u00.c_2 {
+    public Object result;
+    public final RoutingFlowCollector this$0;
+    public int label;
+
+    public EmitContinuationThree(RoutingFlowCollector collector, s00.d_2 continuation) {
+        super(continuation);
+        this.this$0 = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Keeps the result and sets label's sign bit, then re-enters emit with a null value and
+        // this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

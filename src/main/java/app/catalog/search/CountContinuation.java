@@ -1,0 +1,22 @@
+package app.catalog.search;
+
+public final class CountContinuation extends u00.c_2 {
+    public int I$0;
+    public Object result;
+    public int label;
+    public final ProductRemoteDataSource this$0;
+
+    public CountContinuation(ProductRemoteDataSource productRemoteDataSource, u00.c_2 continuation) {
+        super(continuation);
+        this.this$0 = productRemoteDataSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label tells getCollection it is being resumed with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getCollection(null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package app.config3;
+
+import text.NonEmptyString;
+
+/**
+ * FlowRule with no fields beyond flow, regex and enabled.
+ */
+public final class PaymentFlow extends FlowRule {
+    public PaymentFlow(String flow, NonEmptyString regex, boolean enabled) {
+        super(flow, regex, enabled);
+    }
+}

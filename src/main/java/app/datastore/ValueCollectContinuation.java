@@ -1,0 +1,26 @@
+package app.datastore;
+
+/**
+ * Resumption frame for LongSettingFlow.emit. It marks label's sign bit before calling emit again
+ * with itself.
+ */
+public final class ValueCollectContinuation extends u00.c_2 {
+
+    public Object result;
+
+    public int label;
+
+    public final LongSettingFlow collector;
+
+    public ValueCollectContinuation(LongSettingFlow longSettingFlow, s00.d_2 continuation) {
+        super(continuation);
+        this.collector = longSettingFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

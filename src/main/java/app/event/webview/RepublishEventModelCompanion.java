@@ -1,0 +1,9 @@
+package app.event.webview;
+
+public final class RepublishEventModelCompanion {
+   public final s20.b_2 serializer() {
+      // Always hands back the one shared serializer instance.
+      s20.b_2 serializer = RepublishEventModelSerializer.INSTANCE;
+      return serializer;
+   }
+}

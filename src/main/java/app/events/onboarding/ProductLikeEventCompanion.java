@@ -1,0 +1,10 @@
+package app.events.onboarding;
+
+public final class ProductLikeEventCompanion {
+   /**
+    * Always returns the single shared serializer instance, never a new one.
+    */
+   public final s20.b_2 serializer() {
+      return ProductLikeEventSerializer.INSTANCE;
+   }
+}

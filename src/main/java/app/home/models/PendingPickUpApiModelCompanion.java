@@ -1,0 +1,10 @@
+package app.home.models;
+
+public final class PendingPickUpApiModelCompanion {
+    /**
+     * Always returns the same shared serializer rather than a new one.
+     */
+    public final s20.b_2 serializer() {
+        return PendingPickUpSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.main;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadDataContinuation2 extends ContinuationImpl {
+   public long timestamp;
+   public Object result;
+   public int label;
+   public final ThemeTokenLoader owner;
+
+   public LoadDataContinuation2(ThemeTokenLoader owner, ContinuationImpl completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks a resume, so fetchFontSize carries on from its saved label and
+      // timestamp.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.fetchFontSize(0L, null, this);
+   }
+}

@@ -1,0 +1,7 @@
+package app.main;
+
+/**
+ * Base for one-off screen effects. Subclasses define equality by their fields.
+ */
+public abstract class ScreenEffect {
+}

@@ -1,0 +1,7 @@
+package app.main;
+
+/**
+ * Marker type for events sent to a screen's view model.
+ */
+public interface ScreenEvent {
+}

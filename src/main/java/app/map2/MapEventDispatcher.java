@@ -1,0 +1,12 @@
+package app.map2;
+
+/**
+ * Holds the dispatcher given at construction. The field is final and never reassigned.
+ */
+public final class MapEventDispatcher {
+    public final i20.m_2 dispatcher;
+
+    public MapEventDispatcher(i20.m_2 dispatcher) {
+        this.dispatcher = dispatcher;
+    }
+}

@@ -1,0 +1,13 @@
+package app.pickup;
+
+import serialization.JsonFormat;
+
+public final class PickUpPointApiModelCompanion
+{
+    /**
+     * Returns the shared serializer singleton rather than a new instance.
+     */
+    public final JsonFormat serializer() {
+        return PickUpPointApiModelSerializer.INSTANCE;
+    }
+}

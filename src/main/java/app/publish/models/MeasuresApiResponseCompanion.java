@@ -1,0 +1,10 @@
+package app.publish.models;
+
+public final class MeasuresApiResponseCompanion {
+    /**
+     * Returns the same shared INSTANCE on every call; nothing is created here.
+     */
+    public final s20.b_2 serializer() {
+        return MeasuresApiResponseSerializer.INSTANCE;
+    }
+}

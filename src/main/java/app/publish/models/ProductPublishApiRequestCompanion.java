@@ -1,0 +1,10 @@
+package app.publish.models;
+
+public final class ProductPublishApiRequestCompanion {
+	/**
+	 * Always returns the same shared INSTANCE, never a new serializer.
+	 */
+	public final s20.b_2 serializer() {
+		return ProductPublishApiRequestSerializer.INSTANCE;
+	}
+}

@@ -1,0 +1,26 @@
+package app.remote;
+
+/**
+ * Saved state for a suspended getAway call. Resuming re-enters getAway with this object holding
+ * result and label.
+ */
+public final class NavigateContinuation extends u00.c_2 {
+    public int I$0;
+    public int I$1;
+    public int label;
+    public Object result;
+    public final UserApi this$0;
+
+    public NavigateContinuation(UserApi userApi, u00.c_2 continuation) {
+        super(continuation);
+        this.this$0 = userApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flag the call as resumed for the suspend function's state machine
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getAway(this);
+    }
+}

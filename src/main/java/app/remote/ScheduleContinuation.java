@@ -1,0 +1,29 @@
+package app.remote;
+
+/**
+ * Saved state for a suspended getReviews call. One long and four ints are kept across suspension.
+ * Resuming calls it again with this object.
+ */
+public final class ScheduleContinuation extends u00.c_2 {
+    public long F$0;
+    public int I$0;
+    public int I$1;
+    public int I$2;
+    public int I$3;
+    public int label;
+    public Object result;
+    public final RemoteDataSource this$0;
+
+    public ScheduleContinuation(RemoteDataSource remoteDataSource, u00.c_2 continuation) {
+        super(continuation);
+        this.this$0 = remoteDataSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flag the call as resumed for the suspend function's state machine
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getReviews(0L, 0, 0, this);
+    }
+}

@@ -1,0 +1,10 @@
+package app.remote.config;
+
+public final class CountryConfigCompanion {
+    /**
+     * Returns the one shared serializer, so every caller sees one descriptor.
+     */
+    public final s20.b_2 serializer() {
+        return CountryConfigSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.remote.config;
+
+import kotlinx.serialization.KSerializer;
+
+public final class VerticalIdsApiModelCompanion {
+    /**
+     * Hands out the single shared serializer; no new instance is made per call.
+     */
+    public final KSerializer serializer() {
+        return VerticalIdsApiModelSerializer.INSTANCE;
+    }
+}

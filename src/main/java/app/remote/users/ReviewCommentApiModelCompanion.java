@@ -1,0 +1,10 @@
+package app.remote.users;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ReviewCommentApiModelCompanion {
+
+    public final KSerializer serializer() {
+        return ReviewCommentApiModelSerializer.INSTANCE;
+    }
+}

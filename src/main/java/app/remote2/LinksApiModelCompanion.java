@@ -1,0 +1,11 @@
+package app.remote2;
+
+public final class LinksApiModelCompanion {
+
+    /**
+     * Returns the shared singleton; no serializer is built per call.
+     */
+    public final s20.b_2 serializer() {
+        return LinksApiModelSerializer.INSTANCE;
+    }
+}

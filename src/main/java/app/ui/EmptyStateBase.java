@@ -1,0 +1,6 @@
+package app.ui;
+
+/**
+ * Declares no members, so it exists only to be subclassed.
+ */
+public abstract class EmptyStateBase {}

@@ -1,0 +1,28 @@
+package auth.token;
+
+import app.sync.AccountSyncManager;
+import u00.ContinuationImpl;
+
+/**
+ * Suspension frame for AccountSyncManager.fetchRemoteMessage. The label field records where to
+ * resume.
+ */
+public final class FetchRemoteMessageResume extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final AccountSyncManager owner;
+
+    public FetchRemoteMessageResume(AccountSyncManager ctx, ContinuationImpl cont) {
+        super(cont);
+        owner = ctx;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        result = $result;
+        // Set the sign bit to mark a resumed call.
+        label |= Integer.MIN_VALUE;
+        // Re-enters with a null argument, so its saved state comes from this frame.
+        return AccountSyncManager.fetchRemoteMessage(owner, null, this);
+    }
+}

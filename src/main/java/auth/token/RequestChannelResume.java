@@ -1,0 +1,29 @@
+package auth.token;
+
+import app.sync.AccountSyncManager;
+import u00.ContinuationImpl;
+
+/**
+ * Suspension frame for AccountSyncManager.requestChannel. It keeps a string stage across
+ * suspensions.
+ */
+public final class RequestChannelResume extends ContinuationImpl {
+    public String stage;
+    public Object result;
+    public int label;
+    public final AccountSyncManager owner;
+
+    public RequestChannelResume(AccountSyncManager ctx, ContinuationImpl cont) {
+        super(cont);
+        owner = ctx;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        result = $result;
+        // Set the sign bit to mark a resumed call.
+        label |= Integer.MIN_VALUE;
+        // Re-enters with a null argument, so its saved state comes from this frame.
+        return AccountSyncManager.requestChannel(owner, null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package models.product;
+
+public final class OfferEmbeddedApiModelCompanion {
+    /**
+     * Always returns the one shared instance; none is created per call.
+     */
+    public final s20.b_2 serializer() {
+        return OfferEmbeddedSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package models.product;
+
+public final class ProductUserApiModelCompanion {
+    public final s20.b_2 serializer() {
+        // Always returns the one shared instance; none is created per call.
+        return ProductUserApiModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package models.product;
+
+/**
+ * Always returns the same serializer singleton held in a static final field.
+ */
+public final class ProfileProductEmbeddedApiModelCompanion {
+    public final s20.b_2 serializer() {
+        return ProfileProductEmbeddedApiModelSerializer.INSTANCE;
+    }
+}

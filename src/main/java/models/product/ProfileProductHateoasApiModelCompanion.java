@@ -1,0 +1,12 @@
+package models.product;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the shared serializer singleton; nothing is created per call.
+ */
+public final class ProfileProductHateoasApiModelCompanion {
+   public final KSerializer serializer() {
+      return ProfileProductHateoasApiModelSerializer.INSTANCE;
+   }
+}

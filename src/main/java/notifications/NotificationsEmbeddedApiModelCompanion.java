@@ -1,0 +1,9 @@
+package notifications;
+
+import kotlinx.serialization.KSerializer;
+
+public final class NotificationsEmbeddedApiModelCompanion {
+   public final KSerializer serializer() {
+      return NotificationsEmbeddedApiModelSerializer.INSTANCE;
+   }
+}

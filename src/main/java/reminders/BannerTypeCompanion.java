@@ -1,0 +1,14 @@
+package reminders;
+
+import o00.i_2;
+
+import s20.b_2;
+
+public final class BannerTypeCompanion {
+	/**
+	 * Returns the serializer from BannerType's shared cached delegate on each call.
+	 */
+	public final b_2 serializer() {
+		return (b_2)((i_2)BannerType.$cachedSerializer$delegate).getValue();
+	}
+}

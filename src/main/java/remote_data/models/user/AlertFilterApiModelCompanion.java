@@ -1,0 +1,11 @@
+package remote_data.models.user;
+
+public final class AlertFilterApiModelCompanion
+{
+    /**
+     * Returns the one shared serializer instance on every call.
+     */
+    public final s20.b_2 serializer() {
+        return AlertFilterApiModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package remote_data.models.user;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ReviewsBreakdownCategoriesApiModelCompanion
+{
+
+    /**
+     * Returns the shared stateless serializer instead of creating one per call.
+     */
+    public final KSerializer serializer() {
+        return ReviewsBreakdownCategoriesApiModelSerializer.INSTANCE;
+    }
+
+}

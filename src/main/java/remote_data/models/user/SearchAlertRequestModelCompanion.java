@@ -1,0 +1,11 @@
+package remote_data.models.user;
+
+public final class SearchAlertRequestModelCompanion {
+
+    /**
+     * Returns the shared singleton rather than a new serializer.
+     */
+    public final s20.b_2 serializer() {
+        return SearchAlertRequestModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package remote_data.models.user;
+
+public final class UserAddressApiModelCompanion {
+
+    /**
+     * Every call returns the single static INSTANCE.
+     */
+    public final s20.b_2 serializer() {
+        return UserAddressApiModelSerializer.INSTANCE;
+    }
+}

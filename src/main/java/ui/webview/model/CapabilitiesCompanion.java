@@ -1,0 +1,12 @@
+package ui.webview.model;
+
+import serial.JsonFormat;
+
+public final class CapabilitiesCompanion {
+    /**
+     * Returns the shared serializer singleton, not a new instance per call.
+     */
+    public final JsonFormat serializer() {
+        return CapabilitiesSerializer.INSTANCE;
+    }
+}
