@@ -1146,6 +1146,7 @@ public abstract class ClosetScreensKt {
             } finally {
                 primaryBuilder.pop(primaryStyle);
             }
+            composerImpl.endGroup(false);
             TextComposables.annotatedText(StringFormatting.formatAnnotated((StringResource) ComposeResources.primaryCountLabel.getValue(), composerImpl, 0, primaryBuilder, false), null, ThemeAccess.colors(composerImpl).content, 0L, 0L, null, 0L, 0,
                     false, 1, 0, null, null, ThemeAccess.typography(composerImpl).labelStyle, composerImpl, 0, 24576, 245754);
             divider.draw(composerImpl, 6);
@@ -1159,6 +1160,7 @@ public abstract class ClosetScreensKt {
             } finally {
                 secondaryBuilder.pop(secondaryStyle);
             }
+            composerImpl.endGroup(false);
             TextComposables.annotatedText(StringFormatting.formatAnnotated((StringResource) ComposeResources.secondaryCountLabel.getValue(), composerImpl, 0, secondaryBuilder, false), null, ThemeAccess.colors(composerImpl).content, 0L, 0L, null, 0L, 0,
                     false, 1, 0, null, null, ThemeAccess.typography(composerImpl).labelStyle, composerImpl, 0, 24576, 245754);
             composerImpl.endGroup(true);
