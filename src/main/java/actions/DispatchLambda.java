@@ -157,9 +157,9 @@ public final class DispatchLambda extends e10.j_2 implements d10.c_2 {
                     while (it4.hasNext()) {
                         arrayList7.add(((ColorFilterModel) it4.next()).slug);
                     }
-                    PriceFilterModel priceFilterModel2 = priceFilterModel.hasMaxPrice() ? priceFilterModel : null;
+                    PriceFilterModel priceFilterModel2 = priceFilterModel.hasMinPrice() ? priceFilterModel : null;
                     Integer valueOf = priceFilterModel2 != null ? Integer.valueOf(priceFilterModel2.minPrice) : null;
-                    Integer valueOf2 = priceFilterModel.hasMinPrice() ? Integer.valueOf(priceFilterModel.maxPrice) : null;
+                    Integer valueOf2 = priceFilterModel.hasMaxPrice() ? Integer.valueOf(priceFilterModel.maxPrice) : null;
                     ProductsFiltersSlugModel productsFiltersSlugModel = (ProductsFiltersSlugModel) screenViewModel2.currentFilters.getValue();
                     // Sorting is always newest_first. fairPrice comes from the current filters and
                     // is false when no filters are set.
