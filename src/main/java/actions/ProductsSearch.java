@@ -76,7 +76,7 @@ public final class ProductsSearch {
       // 31 is binary 11111, five required bits. For example, seen 15 lacks bit 16 and throws,
       // naming the fifth field as missing.
       if (31 != (seen & 31)) {
-         PluginExceptionsKt.throwMissingFieldException(seen, 31, ProductsSearchSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 31, ProductsSearchSerializer.INSTANCE.e());
          // throwMissingFieldException does not return, so this statement is never reached; it only
          // ends the branch.
          throw null;
