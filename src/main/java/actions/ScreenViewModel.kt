@@ -112,7 +112,7 @@ internal class ScreenViewModel(
             lazyState.collect {
                 when(it){
                     is PagingResult.Error -> {
-                        if (it.error is CancellationError) {
+                        if (it.error !is CancellationError) {
                             reduce {
                                 copy(
                                     filtersUIModel = filtersUIModel.copy(
