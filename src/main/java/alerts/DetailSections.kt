@@ -77,7 +77,7 @@ fun DetailsContent(model: DeleteAlertUIModel, modifier: Modifier = Modifier) {
             }
         }
         if (model.verticalText.isNotEmpty()) {
-            ItemSection(Res.string.vertical_text_title, model.verticalText)
+            ItemSection(Res.string.vertical_text_title, listOf(model.verticalText))
         }
         if (model.sizes.isNotEmpty()) {
             // Each value is already the comma-joined string from groupByCategory, so every size
