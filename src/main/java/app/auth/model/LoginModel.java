@@ -33,9 +33,9 @@ public final class LoginModel {
     }
 
     public final int hashCode() {
-        // The user hash is added after the token fold, so hashCode needs a non-null user even
-        // though the constructor accepts null.
-        return this.user.hashCode() + ComposeHelpers.combineHashString(this.authToken.hashCode() * 31, 31, this.refreshToken);
+        // The user hash is added after the token fold; a null user, which the constructor
+        // accepts, contributes 0.
+        return (this.user == null ? 0 : this.user.hashCode()) + ComposeHelpers.combineHashString(this.authToken.hashCode() * 31, 31, this.refreshToken);
     }
 
     public final String toString() {
