@@ -144,9 +144,8 @@ class BankFormViewModel(
     }
 
     fun onNameChanged(input: TextFieldValue) {
-        // Input over 20 characters or failing the digit check is dropped whole, and the previous
-        // value stays.
-        if (input.text.length > 20 || !isDigitsOnly(input.text)) return
+        // Input over 20 characters is dropped whole, and the previous value stays.
+        if (input.text.length > 20) return
         reduce { (it as BankFormViewState).copy(nameSurname = input) }
     }
 
