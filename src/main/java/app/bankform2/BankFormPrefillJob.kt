@@ -22,8 +22,8 @@ class BankFormPrefillJob(
                 val name = ComposeHelpers.collectDataWithKey(viewModel.repository, "BankFormNameSurname")
                 // A stored name wins. Variant 1 restores it, so this variant stops here.
                 if (name.isNullOrEmpty() == false) return
-                // formState starts as null, so this may see no user yet and leave the name empty.
-                val user = viewModel.formState.first()
+                // formState starts as null, so this waits until a user is present.
+                val user = viewModel.formState.first { it != null }
                 if (user != null) {
                     val first = user.firstName
                     val last = user.lastName
