@@ -247,7 +247,7 @@ class BootstrapProvider(val kind: Int) : ValueProvider, LogSink, AppInfoProvider
     override fun log(priority: Int, message: String, throwable: Throwable?, fields: LinkedHashMap<Any, Any>?, tags: HashSet<Any>?) {
     }
 
-    override fun timeNanos(): Long = SystemClock.elapsedRealtime()
+    override fun timeNanos(): Long = SystemClock.elapsedRealtimeNanos()
 
     override fun getNetworkType(): NetworkType = NetworkType.MOBILE
 
