@@ -261,8 +261,9 @@ public abstract class BrandSearchScreenKt {
                 composerImpl.l0(scopeValue);
             }
             a0_2 coroutineScope = (a0_2) scopeValue;
+            boolean clickChanged = indexChanged || (dirty & 0x380) == 256;
             Object clickValue = composerImpl.O();
-            if (clickValue == empty) {
+            if (clickChanged || clickValue == empty) {
                 SwitchLambda handler = new SwitchLambda(coroutineScope, keyboardController, onBrandClick, selectedBrand,
                         14);
                 composerImpl.l0(handler);
