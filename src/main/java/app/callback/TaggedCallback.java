@@ -220,7 +220,7 @@ public final class TaggedCallback implements ValueCallback2, TaskCallback, Event
                     Logger2.debug("In App already displaying, queueing this In App");
                     break;
                 }
-                if (!controller.isBlacklisted(activity)) {
+                if (controller.isBlacklisted(activity)) {
                     InAppController.pendingNotifications.add(notification);
                     controller.logger.getClass();
                     Logger2.debug("Not showing In App on blacklisted activity, queuing this In App");
@@ -343,10 +343,10 @@ public final class TaggedCallback implements ValueCallback2, TaskCallback, Event
                     JsonUtil.toJson(notification.f).toString();
                     logger.getClass();
                     int level = Constants.value;
-                    Intrinsics2.checkNotNull(activity);
                     CleverTapInstanceConfig cfg = controller.config;
                     Intrinsics2.checkNotNullExpressionValue(controller.defaultLogTag, "defaultLogTag");
                     try {
+                        Intrinsics2.checkNotNull(activity);
                         FragmentManager manager = ((FragmentHost) activity).getHostFragmentManager();
                         manager.getClass();
                         FragmentTransaction transaction = new FragmentTransaction(manager);
@@ -773,7 +773,11 @@ public final class TaggedCallback implements ValueCallback2, TaskCallback, Event
                     String sql = q.toString();
                     SQLiteDatabase db = store.getDb();
                     SQLiteStatement stmt = db.compileStatement(sql);
-                    stmt.execute();
+                    try {
+                        stmt.execute();
+                    } finally {
+                        stmt.close();
+                    }
                 }
                 return null;
             }
