@@ -443,9 +443,13 @@ abstract class ImageUtils {
                         // The user id is the first int of the UserHandle's parcel form; if reading
                         // it fails, the id stays 0.
                         val parcel = Parcel.obtain()
-                        android.os.Process.myUserHandle().writeToParcel(parcel, 0)
-                        parcel.setDataPosition(0)
-                        userId = parcel.readInt()
+                        try {
+                            android.os.Process.myUserHandle().writeToParcel(parcel, 0)
+                            parcel.setDataPosition(0)
+                            userId = parcel.readInt()
+                        } finally {
+                            parcel.recycle()
+                        }
                     } catch (e: Throwable) {
                     }
                     // Anything but "true", including the "false" default, counts as locked.
