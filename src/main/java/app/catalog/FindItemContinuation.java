@@ -16,6 +16,6 @@ public final class FindItemContinuation extends u00.c_2 {
         // Stores the result and sets label's sign bit before findItem is re-entered with null and
         // this continuation.
         this.label |= Integer.MIN_VALUE;
-        return ProductRepo.findItem(this.this$0, null, this);
+        return this.this$0.findItem(null, this);
     }
 }
