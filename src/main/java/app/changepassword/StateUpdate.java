@@ -17,6 +17,7 @@ import app.recover.RecoverPasswordViewState;
 import app.routes.RouteEntity;
 import app.shipping.ShippingDataViewState;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.chat.n1_2;
@@ -164,9 +165,9 @@ public final class StateUpdate implements Function1 {
                 return merged;
             case 14:
                 o70.d_2 messagingUIPersistence = (o70.d_2) state;
-                // messages is the state's own map object, so the removal is also visible through
-                // the state that was passed in, not only through the returned copy.
-                Map messages = messagingUIPersistence.c;
+                // messages is a copy of the state's map, so the removal is visible only through
+                // the returned copy, not through the state that was passed in.
+                Map messages = new LinkedHashMap(messagingUIPersistence.c);
                 messages.remove(argument);
                 return o70.d_2.a(messagingUIPersistence, null, messages, 3);
             case 15:
