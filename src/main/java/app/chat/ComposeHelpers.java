@@ -181,7 +181,7 @@ public abstract class ComposeHelpers {
       // only one side has a selection, that one is used whole.
       if (Objects.equals(option, CameraInfoHolder.SIZE_SELECTION)) {
          sizing.SizeSelection preferred = (sizing.SizeSelection)extended.retrieveOrDefault(option, null);
-         sizing.SizeSelection fallback = (sizing.SizeSelection)base.retrieveOrDefault(option, null);
+         sizing.SizeSelection fallback = base == null ? null : (sizing.SizeSelection)base.retrieveOrDefault(option, null);
          ScopeLambdaFactory priority = extended.getPriority(option);
          sizing.SizeSelection merged;
          if (preferred == null) {
