@@ -3,7 +3,7 @@ package app.codec;
 import java.nio.charset.Charset;
 
 /**
- * Keeps typeInfo, charset, decoder and body alive across suspensions of owner.serialize.
+ * Keeps typeInfo, charset, decoder and body alive across suspensions of owner.decodeCached.
  */
 public final class DecodeBodyContinuation extends continuations.ContinuationImpl {
     public media.MediaType typeInfo;
@@ -22,9 +22,9 @@ public final class DecodeBodyContinuation extends continuations.ContinuationImpl
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resumption. The null arguments are ignored because serialize reads
-        // its saved state from this object.
+        // The sign bit marks a resumption. The null arguments are ignored because decodeCached
+        // reads its saved state from this object.
         label |= Integer.MIN_VALUE;
-        return owner.serialize(null, null, null, null, this);
+        return owner.decodeCached(null, null, null, null, this);
     }
 }
