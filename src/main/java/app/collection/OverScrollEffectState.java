@@ -45,10 +45,9 @@ public final class OverScrollEffectState implements d4.a_2 {
         if (newOffset > 0.0f) {
             this.offset = 0.0f;
         }
-        // Adds delta again to the already updated offset, then clamps to [-maxOffset, 0]. With
-        // maxOffset 100, offset 0 and delta -40, the offset becomes -40 and offsetState becomes
-        // -80.
-        this.offsetState.i(ComposeUtils.coerceInFloat(this.offset + delta, -this.maxOffset, 0.0f));
+        // Clamps the already updated offset to [-maxOffset, 0]. With maxOffset 100, offset 0 and
+        // delta -40, the offset and offsetState both become -40.
+        this.offsetState.i(ComposeUtils.coerceInFloat(this.offset, -this.maxOffset, 0.0f));
         mutableFloatState.i(ComposeUtils.coerceInFloat(delta + previousVelocity, -this.extent, this.offsetState.h()));
         // Only the change in velocity counts as consumed, never the raw delta.
         float consumed = mutableFloatState.h() - previousVelocity;
