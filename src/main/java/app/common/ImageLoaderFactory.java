@@ -15,7 +15,7 @@ import ia.s_2;
 import java.util.ArrayList;
 
 public final class ImageLoaderFactory {
-    public static ga.h_2 imageLoader;
+    public static volatile ga.h_2 imageLoader;
     public static final ImageLoaderFactory INSTANCE = new ImageLoaderFactory();
 
     /**
