@@ -618,12 +618,12 @@ public final class SwitchLambda implements Function1 {
                         ((ConfigModel) configModel.getValue()).getClass();
                         Platform platform = Platform.Android;
                         // The permission state's c() is called only when a.a_2.z rejects the
-                        // current status. onGranted runs after this check whether or not c() was
-                        // called.
+                        // current status. onGranted runs only when the check accepts it.
                         if (!a.a_2.z(cameraPermissionState.b())) {
                             cameraPermissionState.c();
+                        } else {
+                            onGranted.invoke();
                         }
-                        onGranted.invoke();
                     }
                     return new DisposableResult(3);
                 }
