@@ -38,7 +38,7 @@ public final class BankModel {
     @Override
     public final int hashCode() {
         // Hash is 31 * id hash + name hash, over the same two fields equals compares.
-        return this.bankName.hashCode() + (this.bankId.hashCode() * 31);
+        return (this.bankName == null ? 0 : this.bankName.hashCode()) + (this.bankId.hashCode() * 31);
     }
 
     @Override
