@@ -67,10 +67,10 @@ class PageSyncer(
         a.takeIf { !it.isNullOrEmpty() } == b.takeIf { !it.isNullOrEmpty() }
 
     private fun PriceFilter.matches(other: PriceFilter): Boolean {
-        val minA = if (hasMaxPrice()) minPrice else -1
-        val minB = if (other.hasMaxPrice()) other.minPrice else -1
-        val maxA = if (hasMinPrice()) maxPrice else -1
-        val maxB = if (other.hasMinPrice()) other.maxPrice else -1
+        val minA = if (hasMinPrice()) minPrice else -1
+        val minB = if (other.hasMinPrice()) other.minPrice else -1
+        val maxA = if (hasMaxPrice()) maxPrice else -1
+        val maxB = if (other.hasMaxPrice()) other.maxPrice else -1
         return minA == minB && maxA == maxB
     }
 
