@@ -165,9 +165,7 @@ class ConversationRepository(user: ConversationDetails) {
                 messages = messages + insertion
             )
 
-            putConversation(insertions)
-
-            return@withLock insertions
+            return@withLock putConversation(insertions)
         }
 
     suspend fun findItemByAttachment(
@@ -313,12 +311,12 @@ class ConversationRepository(user: ConversationDetails) {
                     if (participant.userId == userId) participant.markRead(messageId) else participant
                 }
 
-            val isOwner = conversation.participants
-                .firstOrNull { it.userId == userId }
+            val isOwner = conversation.owner
+                ?.takeIf { it.userId == userId }
 
             val insertions = conversation.copy(
                 participants = participants,
-                owner = isOwner?.markRead(messageId)
+                owner = isOwner?.markRead(messageId) ?: conversation.owner
             )
 
             return@withLock mergeConversation(insertions)
