@@ -475,13 +475,17 @@ class ConversationCoroutine : suspend (Any?) -> Any? {
                         val inputStream = connection.inputStream
                         val reader = BufferedReader(InputStreamReader(inputStream))
                         val builder = StringBuilder()
-                        // Lines are joined without separators; JSON parsing does not need them.
-                        while (true) {
-                            val line = reader.readLine() ?: break
-                            builder.append(line)
+                        try {
+                            // Lines are joined without separators; JSON parsing does not need them.
+                            while (true) {
+                                val line = reader.readLine() ?: break
+                                builder.append(line)
+                            }
+                        } finally {
+                            reader.close()
+                            inputStream.close()
+                            connection.disconnect()
                         }
-                        reader.close()
-                        inputStream.close()
                         val json = JSONObject(builder.toString())
                         (thirdValue as suspend (JSONObject) -> Any?).invoke(json)
                         return Unit
@@ -545,6 +549,12 @@ class ConversationCoroutine : suspend (Any?) -> Any? {
                 val error = secondValue as SocketError
                 val client = fourthValue as RealtimeClient
                 val policy = (client.configHolder.repository as ConfigRepository).loadConfig().retryPolicy
+                // An error that arrives once either counter has reached maxAttempts ends the
+                // connection.
+                if (client.reconnectAttempts >= policy.maxAttempts || client.subscribeAttempts >= policy.maxAttempts) {
+                    client.disconnect()
+                    return Unit
+                }
                 // Resubscribing is retried only while the attempt count is below maxAttempts, and
                 // the count goes up before the task is launched.
                 if (error == SocketError.CLIENT_SUBSCRIBE_FAILED_ERROR) {
@@ -564,13 +574,6 @@ class ConversationCoroutine : suspend (Any?) -> Any? {
                     delay(policy.timeUnit.toMillis(policy.delay))
                     client.reconnectAttempts++
                     client.connection.send(ReconnectCommand())
-                }
-                // Either counter going past maxAttempts ends the connection.
-                if (client.reconnectAttempts > policy.maxAttempts) {
-                    client.disconnect()
-                }
-                if (client.subscribeAttempts > policy.maxAttempts) {
-                    client.disconnect()
                 }
                 return Unit
             }
