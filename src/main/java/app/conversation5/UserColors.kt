@@ -240,7 +240,6 @@ class UserColors {
         val appId = conversationConfig.app.id
         val appUserId = user.id
         val baseUrl = conversationConfig.baseUrl
-        val settingsBaseUrl = conversationConfig.settingsBaseUrl
         // Read once per session; the header below carries this value.
         val clientId = clientIdProvider.getClientId()
 
@@ -253,9 +252,8 @@ class UserColors {
         logging.level = 1
         logging.configure()
         val headerSet = restClient.b as Set<*>
-        // The API is created against settingsBaseUrl, while the headers above are built for
-        // baseUrl.
-        val api = restClient.n(settingsBaseUrl, restClient.m(listOf<Interceptor>(ExtraHeadersInterceptor(headerSet), logging)))
+        // The API is created against baseUrl, the same base the headers above are built for.
+        val api = restClient.n(baseUrl, restClient.m(listOf<Interceptor>(ExtraHeadersInterceptor(headerSet), logging)))
             .create(ConversationApi::class.java)
         val apiClient = ServiceBundle(appId, appUserId, headers, api, restClient.c as ApiSerializer, 1)
         val processor = ConversationProcessor(
