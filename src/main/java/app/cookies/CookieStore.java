@@ -103,7 +103,8 @@ public final class CookieStore implements CookieStorage, Stoppable {
                 String str2 = (String) next;
                 List<String> split = StringUtils.split(str2, new String[]{"="}, 0, 6);
                 String str3 = (String) ListUtils.getOrNull(split, 0);
-                String str4 = (String) ListUtils.getOrNull(split, 1);
+                int eq = str2.indexOf('=');
+                String str4 = eq < 0 ? null : str2.substring(eq + 1);
                 if (!((str3 == null || str3.length() == 0) | (str4 == null || str4.length() == 0))) {
                     cookie2 = new Cookie(1020, str3, str4);
                 }
