@@ -319,7 +319,7 @@ class SwitchLambda(
                                     fileOps.a,
                                     5,
                                     p00.m_2.F(arrayOf(vd.b_2.MAINTAINER, vd.b_2.TELEMETRY)),
-                                    ke.b_2(srcDir, 9),
+                                    ke.b_2(destDir, 9),
                                     null, 56
                                 )
                                 // return leaves invoke itself, so false is the lambda's result.
