@@ -495,9 +495,10 @@ public abstract class SizeFilters {
                     composerImpl.q(false);
                 } else {
                     composerImpl.a0(496203042);
-                    boolean itemsChanged = composerImpl.g(sizeItems);
+                    boolean itemsChanged = composerImpl.g(sizeItems) | composerImpl.e(sizeType.ordinal());
                     Object cached = composerImpl.O();
-                    // Items of this size type, recomputed only when the item list changes
+                    // Items of this size type, recomputed only when the item list or size type
+                    // changes
                     if (itemsChanged || cached == u2.m_2.a) {
                         // Keeps the items whose model has this loop's sizeType, in their original
                         // order. No matches gives an empty list, and the section is still drawn.
