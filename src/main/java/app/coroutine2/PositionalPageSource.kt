@@ -89,7 +89,7 @@ public class PositionalPageSource(val id: Long, val source: RemoteDataSource) : 
         val index = items.indexOfFirst { it.id == idx }
         // Replaces the entry with a copy holding the reply, so the list shows it after
         // invalidation.
-        items[index] = items[index].copy(reply = value, repliedAt = o10.f_2.a.c())
+        if (index >= 0) items[index] = items[index].copy(reply = value, repliedAt = o10.f_2.a.c())
 
         this.invalidation?.invalidate();
         return res
@@ -103,7 +103,7 @@ public class PositionalPageSource(val id: Long, val source: RemoteDataSource) : 
 
         if (res is ApiResult.Success<*>) {
             val index = items.indexOfFirst { it.id == idx }
-            items[index] = items[index].copy(reply = null, repliedAt = null)
+            if (index >= 0) items[index] = items[index].copy(reply = null, repliedAt = null)
 
             this.invalidation?.invalidate();
             return res
