@@ -330,7 +330,7 @@ class TaggedDelegate(@JvmField val tag: Int, @JvmField var target: Any?) : Insta
         if (offset <= points.firstInsert - 1) {
             return offset
         }
-        if (offset <= points.secondInsert - 1) {
+        if (offset <= points.secondInsert) {
             return offset - 1
         }
         val length = points.originalLength
