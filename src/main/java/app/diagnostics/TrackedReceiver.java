@@ -22,13 +22,13 @@ public abstract class TrackedReceiver extends BroadcastReceiver {
 
     public final Intent register(Context context, IntentFilter intentFilter) {
         Intrinsics.checkNotNullParameter(context, "context");
-        // The cast requires crashHandler to be a HandlerState. If either flag is set, the receiver
-        // is registered with RECEIVER_NOT_EXPORTED. Only when both are false is the plain overload
-        // used.
+        // The cast requires crashHandler to be a HandlerState. If exported is set, the receiver is
+        // registered with RECEIVER_EXPORTED; if only exportedCompat is set, with
+        // RECEIVER_NOT_EXPORTED. Only when both are false is the plain overload used.
         HandlerState state = (HandlerState) crashHandler;
         // flag 4 is Context.RECEIVER_NOT_EXPORTED
         Intent intentRegisterReceiver = state.exported
-                ? context.registerReceiver(this, intentFilter, 4)
+                ? context.registerReceiver(this, intentFilter, Context.RECEIVER_EXPORTED)
                 : state.exportedCompat
                         ? context.registerReceiver(this, intentFilter, 4)
                         : context.registerReceiver(this, intentFilter);
