@@ -192,7 +192,7 @@ class ImageLoadCoroutine(
                     registry.shutdown()
                 }
             }
-            val cached = pipeline.cacheService.store(spillH as CacheKey, spillE as LoadRequest, result)
+            val cached = spillH != null && pipeline.cacheService.store(spillH as CacheKey, spillE as LoadRequest, result)
             val chain = spillI as ChainState?
             LoadSuccess(
                 result.image,
