@@ -166,10 +166,10 @@ public final class DispatchingFunction extends Lambda implements Function0 {
                                         // box.value is replaced, so later modifiers apply into
                                         // this fresh configuration.
                                         box.value = semanticsConfiguration;
-                                        semanticsConfiguration.isMergingDescendants = true;
+                                        semanticsConfiguration.isClearingDescendants = true;
                                     }
                                     if (semanticsModifier.isMergingDescendants()) {
-                                        ((SemanticsConfiguration) box.value).isClearingDescendants = true;
+                                        ((SemanticsConfiguration) box.value).isMergingDescendants = true;
                                     }
                                     semanticsModifier.applySemantics((SemanticsBuilder) box.value);
                                 } else if ((node2.kindSet & 8) != 0 && node2 instanceof TraversableNode) {
