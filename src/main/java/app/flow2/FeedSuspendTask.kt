@@ -528,10 +528,10 @@ class FeedSuspendTask(
                 if (list != null) {
                     val updated = UserModel.copyWith(user, newState, false, false, 523775)
                     val entries = list.items
-                    // Assumes the user is already in the visible list. indexOfFirst returns -1
-                    // when no id matches.
+                    // The user may be missing from the visible list. indexOfFirst returns -1
+                    // when no id matches, and then nothing is replaced.
                     val idx = entries.indexOfFirst { it.id == updated.id }
-                    entries[idx] = updated
+                    if (idx >= 0) entries[idx] = updated
                     list.refresher?.refresh()
                 }
             } else {
@@ -540,7 +540,7 @@ class FeedSuspendTask(
                     val updated = UserModel.copyWith(user, newState, false, false, 523775)
                     val entries = list.items
                     val idx = entries.indexOfFirst { it.id == updated.id }
-                    entries[idx] = updated
+                    if (idx >= 0) entries[idx] = updated
                     list.refresher?.refresh()
                 }
             }
