@@ -29,7 +29,9 @@ internal class DataLoadingWorker(
         }
         // The first load fetches 24 items, and the next page is requested within 12 items of the
         // loaded edge.
-        return Pager(PagingConfig(pageSize = 24, prefetchDistance = 12, initialLoadSize = 24)) { pagingSource }
+        return Pager(PagingConfig(pageSize = 24, prefetchDistance = 12, initialLoadSize = 24)) {
+            if (pagingSource.invalid) viewModel.items(currentUserId).also { viewModel.pagingSource = it } else pagingSource
+        }
             .flow
             .flowOn(viewModel.dispatchers.io)
     }
@@ -48,7 +50,9 @@ internal class ProfileDataLoadingWorker(
         viewModel.loadJob = viewModel.viewModelScope.launch {
             pagingSource.load()
         }
-        return Pager(PagingConfig(pageSize = 24, prefetchDistance = 12, initialLoadSize = 24)) { pagingSource }
+        return Pager(PagingConfig(pageSize = 24, prefetchDistance = 12, initialLoadSize = 24)) {
+            if (pagingSource.invalid) viewModel.items(profileId).also { viewModel.pagingSource = it } else pagingSource
+        }
             .flow
             .flowOn(viewModel.dispatchers.io)
     }
@@ -71,7 +75,13 @@ internal class WishlistDataLoadingWorker(
             pagingSource.load()
         }
         // Pages of 50 items, with the next one requested within 15 items of the loaded edge.
-        return Pager(PagingConfig(pageSize = 50, prefetchDistance = 15, initialLoadSize = 50)) { pagingSource }
+        return Pager(PagingConfig(pageSize = 50, prefetchDistance = 15, initialLoadSize = 50)) {
+            if (pagingSource.invalid) {
+                viewModel.items(viewModel.currentState.filters, categoryId).also { viewModel.pagingSource = it }
+            } else {
+                pagingSource
+            }
+        }
             .flow
             .flowOn(viewModel.dispatchers.io)
     }
