@@ -488,7 +488,7 @@ public abstract class PersonalInfoScreens {
             ComposableLambda supportingText = ComposableLambdas.composableLambda(691829995, new LabelContent(errorMessageId, 4, enabled), $composer2);
             // value moves from slot 1 to slot 0 with >>3, and enabled moves from bits 7..9 to
             // 16..18 with <<9. 1572864 marks inputOptions static, as in the id-card field.
-            AppUtils.TextFieldComposable(value, onValueChange, modifier3, false, false, null, inputOptions, decoration, false, 0, 0, null, 0.0f, null, enabled, false, FieldSlots.phone, null, null, errorIcon, supportingText, $composer2, $dirty2 >> 3 & 14 | 1572864 | i2 & 112, $dirty2 << 9 & 458752 | 12582912, 54, 884536);
+            AppUtils.TextFieldComposable(value, onValueChange, modifier3, false, false, null, inputOptions, decoration, false, 0, 0, null, 0.0f, null, enabled, isError, FieldSlots.phone, null, null, errorIcon, supportingText, $composer2, $dirty2 >> 3 & 14 | 1572864 | i2 & 112, $dirty2 << 9 & 458752 | 12582912, 54, 884536);
             // Closes the row node opened above. The code label, divider and field are its
             // children, in that order.
             $composer2.end(true);
