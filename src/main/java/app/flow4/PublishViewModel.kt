@@ -24,6 +24,7 @@ import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -38,8 +39,8 @@ class PublishViewModel(
 ) : StateViewModel() {
 
     /**
-     * Starts as null and collects eagerly; first() returns the current value at once, so it yields
-     * null until the source has emitted.
+     * Starts as null and collects eagerly, so a reader that needs the user waits for the first
+     * non-null value.
      */
     private val scope: StateFlow<User?> = brands.observeBrands().stateIn(
         viewModelScope,
@@ -56,7 +57,7 @@ class PublishViewModel(
 
     init {
         viewModelScope.launch {
-            val user = scope.first()
+            val user = scope.filterNotNull().first()
             // Prefill only values the form accepts: names up to 50 characters, cedula and phone up
             // to 10 digits. Null or rejected values leave the field at its empty initial value.
             user?.firstName?.takeIf { it.length <= 50 }?.let { value ->
