@@ -37,13 +37,7 @@ public final class BucketModel {
      * selected is always false here.
      */
     public BucketModel(int i, int i2, int i3, String str, String str2, String str3) {
-        if ((i3 & 2) != 0) {
-            i = 0;
-        }
-        if ((i3 & 32) != 0) {
-            i2 = 0;
-        }
-        this(i, i2, str, str2, str3, false);
+        this((i3 & 2) != 0 ? 0 : i, (i3 & 32) != 0 ? 0 : i2, str, str2, str3, false);
     }
 
     @Override
