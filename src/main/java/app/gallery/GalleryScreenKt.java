@@ -342,7 +342,7 @@ public abstract class GalleryScreenKt {
             // A negative selection means unselected. The badge shows selection + 1, so index 0 is
             // labelled "1", and an unselected item gets an empty label.
             boolean selected = selection >= 0;
-            o_2.a(Modifiers.imageModel(image), "", n3.f_2.i(modifier, image.rotation), i4.i_2.b, null, composerImpl,
+            o_2.a(Modifiers.imageModel(image), "", n3.f_2.i(y1_2.c, image.rotation), i4.i_2.b, null, composerImpl,
                     1572912, 1976);
             String label = selected ? String.valueOf(selection + 1) : "";
             i3.h_2 topEnd = i3.c_2.c;
