@@ -6,6 +6,7 @@ package app.inapp;
  */
 public abstract class InAppEnumSwitchMaps {
    public static final int[] $SwitchMap$app$inapp$InAppStatus;
+   public static final int[] $SwitchMap$app$inapp$InAppType;
 
    static {
       int[] statusMap = new int[InAppStatus.values().length];
@@ -87,6 +88,7 @@ public abstract class InAppEnumSwitchMaps {
          Object companion = InAppType.Companion;
          typeMap[15] = 15;
       } catch (NoSuchFieldError ignored) {}
-      $SwitchMap$app$inapp$InAppStatus = typeMap;
+      $SwitchMap$app$inapp$InAppStatus = statusMap;
+      $SwitchMap$app$inapp$InAppType = typeMap;
    }
 }
