@@ -32,7 +32,7 @@ class KeyboardResizeListener(
                     (screenHeightPercentOfEntireScreen * height).toInt()
                 // Match the parent up to the maximum width, else use the maximum width.
                 layoutParams.width =
-                    if (layoutParams.width <= maxScreenWidth) ViewGroup.LayoutParams.MATCH_PARENT else maxScreenWidth
+                    if (r.width() <= maxScreenWidth) ViewGroup.LayoutParams.MATCH_PARENT else maxScreenWidth
                 // Reassigning the params requests a new layout; the height is already stored, so
                 // that pass finds it unchanged and stops.
                 frame.layoutParams = layoutParams
