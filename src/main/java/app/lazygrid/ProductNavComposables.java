@@ -121,11 +121,11 @@ public final class ProductNavComposables implements d10.g_2 {
                     // parentEntry may be null. Its extras then fall back to empty.
                     NavBackStackEntry parentEntry = NavigationHelpers.resolveParentEntry(entry, navController, composer);
                     // The factory comes from entry itself, while the store for ProfileViewModel
-                    // comes from parentEntry.
+                    // comes from parentEntry, or from entry when there is no parent.
                     ViewModelProvider.Factory entryFactory = ViewModelFactoryHelper.factoryFor(entry, composer);
                     CreationExtras parentExtras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras()
                             : CreationExtras.Empty.INSTANCE;
-                    ProfileViewModel profileViewModel = (ProfileViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), parentEntry, null, entryFactory, parentExtras, composer, 0, 0);
+                    ProfileViewModel profileViewModel = (ProfileViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), parentEntry != null ? parentEntry : entry, null, entryFactory, parentExtras, composer, 0, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The five navController references below each use one remembered slot, read
                     // and written in a fixed order. Reordering, adding or removing one shifts the
