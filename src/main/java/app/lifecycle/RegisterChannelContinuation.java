@@ -28,6 +28,6 @@ public final class RegisterChannelContinuation extends ResumableFrame {
         // The sign bit marks this frame as resumed, so registerUser continues from the saved
         // fields rather than from its argument.
         this.label |= Integer.MIN_VALUE;
-        return LoginViewModel.registerUser(this.viewModel, null, this);
+        return this.viewModel.registerUser(null, this);
     }
 }
