@@ -29,7 +29,7 @@ public final class LoginGoogleRegister {
      */
     public LoginGoogleRegister(int mask, String fn, String ln, String em, String tk) {
         if (15 != (mask & 15)) {
-            a1_2.n(mask, 15, LoginGoogleRegisterSerializer.instance.getDescriptor());
+            a1_2.n(mask, 15, LoginGoogleRegisterSerializer.INSTANCE.e());
             throw null;
         }
         this.firstName = fn;
