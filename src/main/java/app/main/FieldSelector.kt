@@ -36,8 +36,8 @@ class FieldSelector(
                 6 -> tokens.g
                 7 -> tokens.h
                 8 -> tokens.i
-                9 -> tokens.k
-                10 -> tokens.j
+                9 -> tokens.j
+                10 -> tokens.k
                 11 -> tokens.l
                 12 -> tokens.m
                 13 -> tokens.n
@@ -80,10 +80,11 @@ class FieldSelector(
                 50 -> tokens.Y
                 51 -> tokens.Z
                 52 -> tokens.a0
-                53, 57 -> tokens.f0
+                53 -> tokens.b0
                 54 -> tokens.c0
                 55 -> tokens.d0
                 56 -> tokens.e0
+                57 -> tokens.f0
                 58 -> tokens.g0
                 59 -> tokens.h0
                 60 -> tokens.i0
