@@ -2,11 +2,10 @@ package app.main;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
- * Effect body that moves collection into the owner's lifecycleScope, so collection follows the
- * owner's lifecycle rather than this effect's coroutine.
+ * Effect body that launches collection as a child of this effect's coroutine, so collection
+ * ends when that coroutine is cancelled.
  */
 public final class LifecycleCollector2 extends u00.i_2 implements d10.e_2 {
     public final z10.h_2 flow;
@@ -14,6 +13,7 @@ public final class LifecycleCollector2 extends u00.i_2 implements d10.e_2 {
     public final d10.c_2 action;
     public final LifecycleOwner owner;
     public final Lifecycle.State state;
+    private Object scope;
 
     public LifecycleCollector2(LifecycleOwner lifecycleOwner, Lifecycle.State state, s00.i_2 coroutineContext, z10.h_2 flow, d10.c_2 action, s00.d_2 continuation) {
         super(2, continuation);
@@ -27,7 +27,9 @@ public final class LifecycleCollector2 extends u00.i_2 implements d10.e_2 {
     @Override
     public final s00.d_2 create(Object obj, s00.d_2 continuation) {
         // Each run gets a fresh instance that carries the same captured inputs.
-        return new LifecycleCollector2(this.owner, this.state, this.context, this.flow, this.action, continuation);
+        LifecycleCollector2 collector = new LifecycleCollector2(this.owner, this.state, this.context, this.flow, this.action, continuation);
+        collector.scope = obj;
+        return collector;
     }
 
     @Override
@@ -39,9 +41,8 @@ public final class LifecycleCollector2 extends u00.i_2 implements d10.e_2 {
     public final Object invokeSuspend(Object obj) {
         t00.a_2 coroutineSingletons = t00.a_2.COROUTINE_SUSPENDED;
         t30.g_2.J(obj);
-        // This job is not a child of the calling coroutine. It keeps running after that coroutine
-        // ends and is cancelled when the owner is destroyed.
-        w10.d0_2.A(LifecycleOwnerKt.getLifecycleScope(this.owner), null, null, new LifecycleCollector(this.owner, this.state, this.context, this.flow, this.action, null), 3);
+        // This job is a child of the calling coroutine and is cancelled together with it.
+        w10.d0_2.A((w10.a0_2) this.scope, null, null, new LifecycleCollector(this.owner, this.state, this.context, this.flow, this.action, null), 3);
         return o00.c0_2.a;
     }
 }
