@@ -227,10 +227,10 @@ public final class MarkerUpdater implements Function2 {
                 Composer pushing2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 ComposerImpl c2 = (ComposerImpl) pushing2;
-                if (app.callback.R(changed2 & 1, (changed2 & 3) != 2)) {
+                if (c2.R(changed2 & 1, (changed2 & 3) != 2)) {
                     AppComponentsKt.g(g5_2.U((d40.c0_2) AppStrings.publishSell.getValue(), c2, 0), null, c2, 0, 2);
                 } else {
-                    app.callback.U();
+                    c2.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -238,10 +238,10 @@ public final class MarkerUpdater implements Function2 {
                 Composer pushing3 = (Composer) obj;
                 int changed3 = (Integer) obj2;
                 ComposerImpl c3 = (ComposerImpl) pushing3;
-                if (app.sync.R(changed3 & 1, (changed3 & 3) != 2)) {
+                if (c3.R(changed3 & 1, (changed3 & 3) != 2)) {
                     ThemeIcons.MD.a(StringResources.getResourceL00(), null, null, ((ColorTokens) c3.k(RadiusKeys.cache)).d, c3, 24576, 6);
                 } else {
-                    app.sync.U();
+                    c3.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -338,10 +338,10 @@ public final class MarkerUpdater implements Function2 {
                 Composer pushing10 = (Composer) obj;
                 int changed10 = (Integer) obj2;
                 ComposerImpl c10 = (ComposerImpl) pushing10;
-                if (app.error.R(changed10 & 1, (changed10 & 3) != 2)) {
+                if (c10.R(changed10 & 1, (changed10 & 3) != 2)) {
                     ThemeIcons.MD.a(StringResources.getResourceO(), null, null, ((ColorTokens) c10.k(RadiusKeys.cache)).d, c10, 24576, 6);
                 } else {
-                    app.error.U();
+                    c10.U();
                 }
                 return Unit.INSTANCE;
             }
