@@ -638,12 +638,16 @@ public class DynamicTask implements o0.c_2, x4.d_2, j_2, nb.a_2, az.b_2 {
             // opens a new stream because the previous one has been consumed.
             options.inJustDecodeBounds = true;
             long currentTimeMillis = System.currentTimeMillis();
-            BitmapFactory.decodeStream(((Context) this.primary).getContentResolver().openInputStream(uri), null, options);
+            try (InputStream boundsStream = ((Context) this.primary).getContentResolver().openInputStream(uri)) {
+                BitmapFactory.decodeStream(boundsStream, null, options);
+            }
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
             options.inSampleSize = t30.g_2.h(options);
             long currentTimeMillis3 = System.currentTimeMillis();
             options.inJustDecodeBounds = false;
-            bitmap = BitmapFactory.decodeStream(((Context) this.primary).getContentResolver().openInputStream(uri), null, options);
+            try (InputStream sampleStream = ((Context) this.primary).getContentResolver().openInputStream(uri)) {
+                bitmap = BitmapFactory.decodeStream(sampleStream, null, options);
+            }
             long currentTimeMillis4 = System.currentTimeMillis() - currentTimeMillis3;
             // Only a pass longer than 10 seconds is logged, with both durations.
             if (currentTimeMillis2 > 10000 || currentTimeMillis4 > 10000) {
@@ -661,7 +665,15 @@ public class DynamicTask implements o0.c_2, x4.d_2, j_2, nb.a_2, az.b_2 {
                 // A missing Orientation tag counts as 1; tags 3, 6 and 8 add 180, 90 and 270
                 // degrees to the requested rotation, and every other value uses the rotation
                 // alone.
-                int orientation = new o7.g_2(openInputStream).d(1, "Orientation");
+                int orientation;
+                try {
+                    orientation = new o7.g_2(openInputStream).d(1, "Orientation");
+                } finally {
+                    try {
+                        openInputStream.close();
+                    } catch (IOException closeError) {
+                    }
+                }
                 if (orientation != 3) {
                     if (orientation != 6) {
                         if (orientation != 8) {
