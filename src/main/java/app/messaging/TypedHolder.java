@@ -304,6 +304,9 @@ public class TypedHolder implements UrlBuilder, Listener, AppComponent, ValueCal
                 CrashGuard.handle(e, viewModel);
             }
         }
+        if (entries == null) {
+            return;
+        }
         for (Map.Entry entry : (Set<Map.Entry>) entries) {
             PaymentMethod state = getOrCreateTokenEntry((TokenAppPair) entry.getKey());
             if (state != null) {
