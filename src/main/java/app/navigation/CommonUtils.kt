@@ -69,7 +69,7 @@ object CommonUtils {
     }
 
     fun hasBundleKeys(bundle: Bundle, keyA: String, keyB: String, keyC: String, keyD: String): Boolean {
-        return bundle.containsKey(keyD)
+        return bundle.containsKey(keyA) && bundle.containsKey(keyB) && bundle.containsKey(keyC) && bundle.containsKey(keyD)
     }
 
     /**
