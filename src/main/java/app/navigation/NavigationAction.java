@@ -11,7 +11,6 @@ import app.state.mapper.ValueMapper;
 import app.ui.compose.PublishPrice;
 import app.web.WebDataSerializer;
 import collections.ItemList;
-import collections.ListUtils;
 import contract2.Contract;
 import core.Unit;
 import errors.CollectionErrors;
@@ -20,6 +19,7 @@ import functions.Function0;
 import intrinsics.Intrinsics2;
 import intrinsics.Reflection;
 import publish2.PublishMain;
+import java.util.ArrayList;
 import java.util.Iterator;
 import sequences.Sequence;
 import sequences.SequenceHelper;
@@ -104,7 +104,11 @@ public final class NavigationAction implements Function0 {
                 this.host.clearEntry(Reflection.kotlinClassOf(PublishMain.class));
                 return Unit.INSTANCE;
             case 4: {
-                Iterator it2 = ListUtils.dropFirst(this.host.state.entries).iterator();
+                ArrayList<Object> newestFirst = new ArrayList<>();
+                for (Iterator all = this.host.state.entries.iterator(); all.hasNext(); ) {
+                    newestFirst.add(0, all.next());
+                }
+                Iterator it2 = newestFirst.iterator();
                 // Skip the first entry
                 if (it2.hasNext()) {
                     it2.next();
