@@ -47,7 +47,7 @@ public final class NotificationEventModel {
         String type = this.type;
         // Fields are folded in declaration order, multiplying by 31 at each step. A null type
         // contributes 0.
-        return this.readFrom.hashCode() + ((type == null ? 0 : type.hashCode()) + ((communicationIdHash + (notificationIdHash * 31)) * 31)) * 31;
+        return (this.readFrom == null ? 0 : this.readFrom.hashCode()) + ((type == null ? 0 : type.hashCode()) + ((communicationIdHash + (notificationIdHash * 31)) * 31)) * 31;
     }
 
     @Override
