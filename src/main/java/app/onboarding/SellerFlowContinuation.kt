@@ -162,7 +162,7 @@ class SellerFlowContinuation(
         val viewModel = argument as UserClosetViewModel
         // Without a user in the state, the step returns without touching the repository.
         val user = (viewModel.currentState() as UserClosetViewState).user ?: return
-        val blocked = user.blocked
+        val blocked = !user.blocked
         val repository = viewModel.userRepository
         val result = withContext(repository.secondary.io) {
             repository.setBlocked(user.id, blocked)
