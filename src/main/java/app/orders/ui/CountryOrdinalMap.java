@@ -28,6 +28,6 @@ public abstract class CountryOrdinalMap {
             SelectionMode.Companion companion = SelectionMode.Companion;
             modeOrdinals[0] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$config2$Country = modeOrdinals;
+        $SwitchMap$app$config2$Country = countryOrdinals;
     }
 }
