@@ -25,12 +25,12 @@ internal class ProductRepository(
     private val fetcher: ProductRemoteDataSource,
 ) : Preloadable, Clearable {
     private var lastFetchTime: Instant? = null
-    private val updates = MutableSharedFlow<List<GridProductModel>>()
+    private val updates = MutableSharedFlow<List<GridProductModel>>(replay = 1)
     private val mutex = Mutex()
 
     /**
      * Every new collector triggers refresh(). Within the timeout nothing is fetched, and the
-     * shared flow has no replay, so that collector waits for the next emission.
+     * shared flow replays the latest list to that collector.
      */
     val flow: Flow<List<GridProductModel>> = updates.asSharedFlow()
         .onStart { refresh() }
