@@ -372,7 +372,7 @@ class MultiCaseLambda : u00.i_2, d10.e_2 {
                             combined = c0_2.e
                         }
                         val mediator = current?.e
-                        val dropType: Enum<*>? = null
+                        val dropType: Enum<*>? = (p1 as f0_2).a
                         val updatedStates = when (dropType!!.ordinal) {
                             0 -> c0_2.a(combined, 6)
                             1 -> c0_2.a(combined, 5)
