@@ -112,12 +112,12 @@ class DispatchingLambda(var first: Any?, val second: Any?, val kind: Int) {
                     // The first pass reads only the image size, so the sample size can be chosen
                     // before any pixels are decoded.
                     options.inJustDecodeBounds = true
-                    BitmapFactory.decodeStream(context.contentResolver.openInputStream(UriMapper.toUri(payload)), null, options)
+                    context.contentResolver.openInputStream(UriMapper.toUri(payload)).use { BitmapFactory.decodeStream(it, null, options) }
                     options.inJustDecodeBounds = false
                     options.inSampleSize = BitmapUtils.calculateInSampleSize(options)
                     // Each decode consumes its stream, so the image is opened again for the full
                     // decode.
-                    val decoded = BitmapFactory.decodeStream(context.contentResolver.openInputStream(UriMapper.toUri(payload)), null, options)
+                    val decoded = context.contentResolver.openInputStream(UriMapper.toUri(payload)).use { BitmapFactory.decodeStream(it, null, options) }
                     if (decoded != null) {
                         val width = decoded.width
                         val height = decoded.height
@@ -145,7 +145,7 @@ class DispatchingLambda(var first: Any?, val second: Any?, val kind: Int) {
                         // EXIF is read from a third fresh stream; if reading fails, the square is
                         // kept unrotated.
                         val stream = context.contentResolver.openInputStream(UriMapper.toUri(payload))
-                        if (stream != null) {
+                        if (stream != null) stream.use {
                             // EXIF orientation: 3 = 180°, 6 = 90°, 8 = 270°
                             when (ExifReader(stream).getAttributeInt(1, "Orientation")) {
                                 3 -> bitmap = ObjectHolder.rotate(bitmap, 180f)
