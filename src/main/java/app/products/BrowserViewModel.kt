@@ -82,11 +82,11 @@ class BrowserViewModel(
     val actionFlow = MutableSharedFlow<Unit>()
 
     /**
-     * Shared with no replay, so first() on pageFlow waits for its next emission rather than a
-     * cached one. combine emits only after both sources have produced a value.
+     * Shared with a replay of one, so first() on pageFlow returns the latest emission once there
+     * has been one. combine emits only after both sources have produced a value.
      */
     val pageFlow = combine(flow(FlowSourceBlock(this, 18)), intentFlow, ::Pair)
-        .shareIn(viewModelScope, SharingStarted.Eagerly)
+        .shareIn(viewModelScope, SharingStarted.Eagerly, replay = 1)
 
     /**
      * Filter changes from eventFlow3 bypass the paging combine, while page or intent changes
@@ -132,7 +132,8 @@ class BrowserViewModel(
     }
 
     /**
-     * Suspends until pageFlow emits, because categoryName comes from its second element.
+     * Suspends until pageFlow has emitted at least once, because categoryName comes from its
+     * second element.
      */
     suspend fun trackLike(product: GridProductModel) {
         val productId = product.id.toString()
