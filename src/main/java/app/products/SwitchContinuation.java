@@ -438,7 +438,7 @@ public final class SwitchContinuation implements Function0 {
                if ((preferredUri == null ? fallbackUri : preferredUri) != null) {
                   Function1 callback = screen.u.a;
                   if (callback != null) {
-                     callback.invoke(String.valueOf(fallbackUri));
+                     callback.invoke(String.valueOf(preferredUri == null ? fallbackUri : preferredUri));
                   }
                }
 
