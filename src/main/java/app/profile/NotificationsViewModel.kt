@@ -81,7 +81,7 @@ class NotificationsViewModel(
      * the first refresh signal. Every later refresh re-emits the same user id.
      */
     private val itemsFlow = combine(
-        flow { emit(sessionStore.currentUserId()) }.shareIn(viewModelScope, SharingStarted.Eagerly),
+        flow { emit(sessionStore.currentUserId()) }.shareIn(viewModelScope, SharingStarted.Eagerly, replay = 1),
         refreshTrigger
     ) { userId, _ -> userId }
 
