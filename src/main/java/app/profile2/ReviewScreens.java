@@ -284,6 +284,6 @@ public abstract class ReviewScreens {
    public static final ReviewCommentUIModel toDisplayModel(ReviewCommentModel $this$toDisplayModel, o10.e_2 now) {
       e10.m_2.f($this$toDisplayModel, "<this>");
       e10.m_2.f(now, "now");
-      return new ReviewCommentUIModel($this$toDisplayModel.id, $this$toDisplayModel.createdAt != null ? AppHelpers.formatRelative($this$toDisplayModel.createdAt, now) : null, $this$toDisplayModel.rating, $this$toDisplayModel.comment, $this$toDisplayModel.userName, $this$toDisplayModel.userImage, $this$toDisplayModel.replyText, $this$toDisplayModel.repliedAt != null ? AppHelpers.formatRelative($this$toDisplayModel.repliedAt, now) : null, $this$toDisplayModel.isOwn);
+      return new ReviewCommentUIModel($this$toDisplayModel.id, $this$toDisplayModel.createdAt != null ? AppHelpers.formatRelative($this$toDisplayModel.createdAt, now) : null, $this$toDisplayModel.userName, $this$toDisplayModel.userImage, $this$toDisplayModel.rating, $this$toDisplayModel.comment, $this$toDisplayModel.replyText, $this$toDisplayModel.repliedAt != null ? AppHelpers.formatRelative($this$toDisplayModel.repliedAt, now) : null, $this$toDisplayModel.isOwn);
    }
 }
