@@ -173,7 +173,7 @@ public final class ProductPublishApiRequest {
 	public String toString() {
 		StringBuilder builder = new StringBuilder("ProductPublishApiRequest(publish=");
 		builder.append(this.publish);
-		builder.append(", name=");
+		builder.append(", title=");
 		builder.append(this.title);
 		builder.append(", description=");
 		builder.append(this.description);
