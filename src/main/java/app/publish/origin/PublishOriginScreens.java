@@ -432,10 +432,10 @@ public abstract class PublishOriginScreens {
                 composerImpl2.updateRememberedValue(rememberedScope);
             }
             CoroutineScope rememberCoroutineScope = (CoroutineScope) rememberedScope;
+            boolean clickChanged = composerImpl2.changedInstance(onCountryClick) | composerImpl2.changed(mutableState);
             Object rememberedValue4 = composerImpl2.rememberedValue();
-            // Created once per composition lifetime and never rebuilt, even if onCountryClick
-            // changes.
-            if (rememberedValue4 == empty) {
+            // Rebuilt when onCountryClick or the selection holder changes.
+            if (clickChanged || rememberedValue4 == empty) {
                 rememberedValue4 = new DispatchLambda(rememberCoroutineScope, onCountryClick, mutableState, 20);
                 composerImpl2.updateRememberedValue(rememberedValue4);
             }
