@@ -37,6 +37,12 @@ public final class AppWorkerFactory extends android.support.v4.media.session.a_2
         if (Intrinsics2.areEqual(str, "drareto.workmanager.SendTokenWorker")) {
             str = "com.drareto.tasks.SendTokenWorker";
         }
+        Class<?> workerClass;
+        try {
+            workerClass = Class.forName(str);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
         Iterator it = ((Iterable) this.factories.entrySet()).iterator();
         Object next;
         while (true) {
@@ -46,8 +52,8 @@ public final class AppWorkerFactory extends android.support.v4.media.session.a_2
             }
             next = it.next();
             // Takes the first entry whose class is the named class or a subclass of it;
-            // Class.forName throws ClassNotFoundException for an unknown name.
-            if (Class.forName(str).isAssignableFrom(JvmClassMapping.getJavaClass((KClass) ((Map.Entry) next).getKey()))) {
+            // an unknown class name yields null.
+            if (workerClass.isAssignableFrom(JvmClassMapping.getJavaClass((KClass) ((Map.Entry) next).getKey()))) {
                 break;
             }
         }
