@@ -654,6 +654,7 @@ public final class ComposeLambda implements d10.f_2 {
             u6_2.c(s_2.q((c0_2) ImageResources.feedbackTemplate.getValue(), composerImpl, 0, builder, false), null,
                     ((ColorTokens) composerImpl.k(RadiusKeys.cache)).contentPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                     ((TypographyScale) composerImpl.k(TypographyKeys.cache)).captionS, composerImpl, 0, 0, 262138);
+            composerImpl.q(false);
         } else {
             composerImpl.U();
         }
