@@ -1,5 +1,7 @@
 package app.reminders.qr;
 
+import a2.c_2;
+
 import o00.c0_2;
 
 import app.ui3.n2_2;
@@ -122,7 +124,7 @@ public final class ComposeLambda2 implements d10.e_2 {
                     if (drawerContent != null) {
                         c3.a0(-911212455);
 
-                        colors = a2.c_2.c(content, s4_2.a(false, xp.e_2.d, ((pq.a_2)c3.k(pq.b_2.a)).i), z2, new s4.k_2(1), drawerContent);
+                        colors = c_2.c(content, s4_2.a(false, xp.e_2.d, ((pq.a_2)c3.k(pq.b_2.a)).i), z2, new s4.k_2(1), drawerContent);
 
                         c3.q(false);
                     } else {
