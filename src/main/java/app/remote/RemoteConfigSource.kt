@@ -77,8 +77,8 @@ class RemoteConfigSource(
         // and VAT. maxItemPrice rounds up (9.2 gives 10) while minItemPrice truncates toward zero
         // (9.8 gives 9).
         val config = ConfigModel(
-            maxItemPrice = ceil(marketConfig?.productMinPrice ?: -1.0f).toInt(),
-            minItemPrice = (marketConfig?.productMaxPrice ?: -1.0f).toInt(),
+            maxItemPrice = ceil(marketConfig?.productMaxPrice ?: -1.0f).toInt(),
+            minItemPrice = (marketConfig?.productMinPrice ?: -1.0f).toInt(),
             exchangeRate = marketConfig?.exchangeRate ?: 1.0f,
             minAppVersion = android.support.v4.media.session.a_2.h(apiModel.androidMinAppVersion),
             minAppiOSVersion = android.support.v4.media.session.a_2.h(apiModel.iosMinAppVersion),
