@@ -74,7 +74,7 @@ public final class OUserEmbeddedApiModelSerializer implements GeneratedSerialize
     OUserEmbeddedApiModel oUserApiModelHateoas = (OUserEmbeddedApiModel) value;
     SerialDescriptor serialdescriptor = descriptor;
     Modifiers modifiers = encoder.beginStructure(serialdescriptor);
-    modifiers.encodeSerializableElement(serialdescriptor, 0, (KSerializer) OUserEmbeddedApiModel.childSerializers[0].getValue(), oUserApiModelHateoas.items);
+    modifiers.encodeNullableSerializableElement(serialdescriptor, 0, (KSerializer) OUserEmbeddedApiModel.childSerializers[0].getValue(), oUserApiModelHateoas.items);
     modifiers.endStructure(serialdescriptor);
   }
 
