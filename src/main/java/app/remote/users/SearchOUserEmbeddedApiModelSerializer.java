@@ -74,7 +74,7 @@ public final class SearchOUserEmbeddedApiModelSerializer implements GeneratedSer
     SearchOUserEmbeddedApiModel oUserApiModelHateoas = (SearchOUserEmbeddedApiModel) value;
     SerialDescriptor serialdescriptor = descriptor;
     Modifiers modifiers = encoder.beginStructure(serialdescriptor);
-    modifiers.encodeSerializableElement(serialdescriptor, 0, (KSerializer) SearchOUserEmbeddedApiModel.childSerializers[0].getValue(), oUserApiModelHateoas.items);
+    modifiers.encodeSerializableElement(serialdescriptor, 0, AppHelpers.makeNullable((KSerializer) SearchOUserEmbeddedApiModel.childSerializers[0].getValue()), oUserApiModelHateoas.items);
     modifiers.endStructure(serialdescriptor);
   }
 
