@@ -85,9 +85,9 @@ public final class SearchOUserHateoasApiModelSerializer implements GeneratedSeri
     SerialDescriptor serialdescriptor = descriptor;
     Modifiers modifiers = encoder.beginStructure(serialdescriptor);
     // All three elements are always written, even when null, since none is optional.
-    modifiers.encodeSerializableElement(serialdescriptor, 0, SearchOUserEmbeddedApiModelSerializer.INSTANCE, oUserApiModelHateoas.embedded);
-    modifiers.encodeSerializableElement(serialdescriptor, 1, PageApiModelSerializer.INSTANCE, oUserApiModelHateoas.page);
-    modifiers.encodeSerializableElement(serialdescriptor, 2, OUserLinksApiModelSerializer.INSTANCE, oUserApiModelHateoas.links);
+    modifiers.encodeSerializableElement(serialdescriptor, 0, AppHelpers.makeNullable(SearchOUserEmbeddedApiModelSerializer.INSTANCE), oUserApiModelHateoas.embedded);
+    modifiers.encodeSerializableElement(serialdescriptor, 1, AppHelpers.makeNullable(PageApiModelSerializer.INSTANCE), oUserApiModelHateoas.page);
+    modifiers.encodeSerializableElement(serialdescriptor, 2, AppHelpers.makeNullable(OUserLinksApiModelSerializer.INSTANCE), oUserApiModelHateoas.links);
     modifiers.endStructure(serialdescriptor);
   }
 
