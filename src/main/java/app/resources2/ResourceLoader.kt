@@ -10,6 +10,7 @@ import app.queries.fromChannel
 import app.suspend.ResumableLambda
 import app.tasks5.SuspendTask
 import app.tracking.AnalyticsTracker
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -70,8 +71,10 @@ internal class ResourceLoader(
             else {
                 loadData(params, vers)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any exception becomes an ErrorResult instead of being thrown to the caller.
+            // Any other exception becomes an ErrorResult instead of being thrown to the caller.
             ErrorResult(e)
         }
     }
