@@ -655,9 +655,9 @@ public final class ComposableLambda implements Function3 {
                     Updater.setCompositeKeyHash(composer, currentCompositeKeyHash, NodeConstructors.SetCompositeKeyHash);
                     Updater.init(NodeConstructors.InitBlock, composer);
                     Updater.set(NodeConstructors.SetModifier, materializeModifier, composer);
-                    // The empty-state image and message show only while loading with no items yet.
-                    // Any other state shows the header text.
-                    if (pagingItems.getLoadStates().loading && pagingItems.getSize() <= 0) {
+                    // The empty-state image and message show only when loading has finished with no
+                    // items. Any other state shows the header text.
+                    if (!pagingItems.getLoadStates().loading && pagingItems.getSize() <= 0) {
                         composer.startReplaceGroup(-1661866612);
                         Painter painterResource = StringResourceUtils.painterResource(StringResources2.getProfileEmptyText(), composer, 0);
                         HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
