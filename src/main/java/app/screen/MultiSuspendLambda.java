@@ -655,19 +655,26 @@ public final class MultiSuspendLambda extends SuspendLambda
                     if (query != null) {
                         // Columns are read from the first row only. The cursor is positioned there
                         // before reading.
-                        query.moveToFirst();
+                        if (!query.moveToFirst()) {
+                            query.close();
+                            query = null;
+                        }
                     }
                     String string;
-                    if (query == null
-                            || (string = query.getString(
-                                    query.getColumnIndex("_display_name"))) == null) {
-                        string = "";
-                    }
-                    long j =
-                            query != null ? query.getLong(
-                                    query.getColumnIndex("_size")) : 0L;
-                    if (query != null) {
-                        query.close();
+                    long j;
+                    try {
+                        if (query == null
+                                || (string = query.getString(
+                                        query.getColumnIndex("_display_name"))) == null) {
+                            string = "";
+                        }
+                        j =
+                                query != null ? query.getLong(
+                                        query.getColumnIndex("_size")) : 0L;
+                    } finally {
+                        if (query != null) {
+                            query.close();
+                        }
                     }
                     String mimeType = MimeUtils.getMimeType(parse);
                     String uriString = parse.toString();
