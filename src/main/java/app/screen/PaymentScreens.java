@@ -805,8 +805,8 @@ public abstract class PaymentScreens {
             }
             u2.r_2.g((d10.e_2) pollValue, itemCount, composerImpl);
             Object derivedValue = composerImpl.O();
-            // Built once. It captures pagingItems and is never rebuilt when pagingItems changes.
-            if (derivedValue == empty) {
+            // It captures pagingItems, so it is rebuilt when the pagingItems slot is 32.
+            if (pagingChanged != 0 || derivedValue == empty) {
                 derivedValue = androidx.compose.runtime.d_2.c(new SubscriptionCheck(pagingItems, 1));
                 composerImpl.l0(derivedValue);
             }
