@@ -723,6 +723,7 @@ public abstract class ScreenComponentsKt {
                 annotated.pop(secondStyle);
             }
             composerImpl.endGroup(false);
+            composerImpl.endGroup(false);
             // The finished annotated string is filled into the infoTemplate resource as its
             // argument, so the bold spans carry over into the final text.
             TextComposables.annotatedText(AnnotatedResources.formatAnnotated((StringResource) ImageResources.infoTemplate.getValue(), composerImpl, 0, annotated, false), null, MaterialTheme.colors(composerImpl).textSecondary, 0L, 0L, null, 0L,
