@@ -162,10 +162,11 @@ public final class ScreenLambda implements ActionCallback {
             } finally {
                builder.pop(styleIndex);
             }
-            // Closes the inner group opened before pushStyle; the outer group opened first stays
-            // open.
+            // Closes the inner group opened before pushStyle; the outer group opened first is
+            // closed after the text below.
             composerImpl.endReplaceGroup(false);
             TextComposables.AnnotatedText(ResourceReader.read((StringResource)ImageResources.feedbackTemplate.getValue(), composerImpl, 0, builder, false), null, ((ColorTokens)composerImpl.consume(RadiusKeys.cache)).primaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, ((TypographyScale)composerImpl.consume(TypographyKeys.cache)).bodyText, composerImpl, 0, 0, 262138);
+            composerImpl.endReplaceGroup(false);
          } else {
             composerImpl.skipToGroupEnd();
          }
