@@ -22,9 +22,9 @@ internal class StatusPollJob(
                     return
                 }
                 delay(100L)
-                // Size is not rechecked after the wait. If the coroutine is cancelled during
+                // Size is rechecked after the wait. If the coroutine is cancelled during
                 // delay, the flag keeps its previous value.
-                flagState.value = true
+                flagState.value = source.size == 0
             }
             1 -> {
                 // This check comes before the size check, so a match clears the flag even when the
