@@ -324,11 +324,11 @@ public final class WalletCommandRunner extends e10.j_2 implements d10.a_2 {
                         // Both bound checks run, so both errors can be reported at once. The price
                         // is set only when neither fires.
                         boolean hasError = false;
-                        if (priceBounds.hasMinPrice() && priceValue.intValue() > priceBounds.maxPrice) {
+                        if (priceBounds.hasMaxPrice() && priceValue.intValue() > priceBounds.maxPrice) {
                             $this$onSubmit$iv.reduce(new StateUpdate(17));
                             hasError = true;
                         }
-                        if (priceBounds.hasMaxPrice() && priceValue.intValue() < priceBounds.minPrice) {
+                        if (priceBounds.hasMinPrice() && priceValue.intValue() < priceBounds.minPrice) {
                             $this$onSubmit$iv.reduce(new StateUpdate(18));
                             hasError = true;
                         }
