@@ -1022,9 +1022,9 @@ abstract class AppUtils {
                         getStringList("android-support-nav:controller:navigatorState:names")
                     }
                     for (name in names) {
-                        provider.getNavigator<Navigator<*>>(name)
+                        val navigator = provider.getNavigator<Navigator<*>>(name)
                         if (navigatorStateToRestore.containsKey(name)) {
-                            navigatorStateToRestore.read { getSavedState(name) }
+                            navigator.onRestoreState(navigatorStateToRestore.read { getSavedState(name) })
                         }
                     }
                 }
@@ -1356,8 +1356,11 @@ abstract class AppUtils {
             // popped.
             PredictiveBackHandler(backStack.value.size > 1) { backEvents ->
                 inPredictiveBack.value = true
-                backEvents.collect { progress.floatValue = it.progress }
-                inPredictiveBack.value = false
+                try {
+                    backEvents.collect { progress.floatValue = it.progress }
+                } finally {
+                    inPredictiveBack.value = false
+                }
                 composeNavigator.popBackStack(backStack.value.last(), false)
             }
             DisposableEffect(lifecycleOwner) {
