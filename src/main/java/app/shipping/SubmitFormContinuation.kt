@@ -47,7 +47,7 @@ internal suspend fun SignInViewModel.submitFormContinuation() {
                 return
             }
             val streetTwo = (currentState() as ShippingDataViewState).street2USValue.text.trim()
-            if (!validateRegionCode(streetValue)) {
+            if (!validateRegionCode(streetTwo)) {
                 sendEvent { ShippingEvent.InvalidRegionCode }
                 return
             }
