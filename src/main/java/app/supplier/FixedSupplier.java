@@ -15,7 +15,7 @@ public final class FixedSupplier implements Supplier, Serializable {
         if (object instanceof FixedSupplier) {
             Object otherInstance = ((FixedSupplier) object).instance;
             // Identical instances, including two nulls, match without calling equals.
-            return instance == otherInstance || instance.equals(otherInstance);
+            return instance == otherInstance || (instance != null && instance.equals(otherInstance));
         }
         return false;
     }
