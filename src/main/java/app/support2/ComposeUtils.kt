@@ -804,8 +804,8 @@ fun buildJsonPrinter(
     builder.j = from.b
     getValue(builder)
 
-    // The indent must be exactly four spaces.
-    if (formatStringField != "    ") {
+    // The indent must be exactly four spaces unless pretty printing is on.
+    if (!builder.b && formatStringField != "    ") {
         throw IllegalArgumentException("Indent should not be specified when default printing mode is used")
     }
     val mem = x20.k_2(
