@@ -114,11 +114,11 @@ class SyncRepository @Inject constructor(
         val query = filters.queryText ?: ""
         val verticalName = filters.verticalFilter?.name ?: ""
         val categoryName = filters.category?.name ?: ""
-        val brands = filters.brands.map { it.name }
-        val sizeNames = filters.sizes.map { it.name }
-        val sizeTypes = filters.sizes.map { it.sizeType }
-        val statuses = filters.status.map { it.name }
-        val colors = filters.colors.map { it.name }
+        val brands = filters.brands.mapNotNull { it.name }
+        val sizeNames = filters.sizes.mapNotNull { it.name }
+        val sizeTypes = filters.sizes.filter { it.name != null }.map { it.sizeType }
+        val statuses = filters.status.mapNotNull { it.name }
+        val colors = filters.colors.mapNotNull { it.name }
         return sender.getPortfolio().find { item ->
             // Stored sizes have the form "<size type>%%%<size name>".
             val itemSizes = item.sizes.mapNotNull { s ->
