@@ -249,7 +249,7 @@ public final class TypographyScale {
         result = ComposeHelpers.combineHashObject(result, 31, this.captionM);
         result = ComposeHelpers.combineHashObject(result, 31, this.captionS);
 
-        return result + this.link.hashCode();
+        return result + (this.link == null ? 0 : this.link.hashCode());
     }
 
     @Override
