@@ -109,10 +109,10 @@ public abstract class WebScreenKt {
             // The effect restarts only when htmlData or url changes. A new lambda alone does not
             // restart it.
             ComposeUtils.launchedEffect(htmlData, url, (Function2) effect, composerImpl);
-            boolean sessionChanged = composerImpl.changed(webSessionState);
+            boolean sessionChanged = composerImpl.changed(webSessionState) | composerImpl.changedBoolean(webBackEnabled) | composerImpl.changedInstance(webViewModel) | composerImpl.changedInstance(webFragmentNavigateBack);
             Object rememberedBack = composerImpl.rememberedValue();
-            // The back handler is rebuilt only when the session changes. A new webBackEnabled or
-            // fallback on its own keeps the previously remembered instance.
+            // The back handler is rebuilt when the session, webBackEnabled, the view model or the
+            // fallback changes.
             if (sessionChanged || rememberedBack == empty) {
                 rememberedBack = new ConditionalNavigateBack(webBackEnabled, webSessionState, webViewModel, webFragmentNavigateBack);
                 composerImpl.updateRememberedValue(rememberedBack);
