@@ -126,7 +126,7 @@ class CoachMarkViewModel constructor(
      * Started eagerly so values are produced without subscribers; distinctUntilChanged skips
      * repeated vertical values.
      */
-    val homepageData = combine(flow(a20.e_2(this, null, 7)), selectedVertical.distinctUntilChanged(), HomepageDataCombiner(3, null, 0)).shareIn(viewModelScope, SharingStarted.Eagerly)
+    val homepageData = combine(flow(a20.e_2(this, null, 7)), selectedVertical.distinctUntilChanged(), HomepageDataCombiner(3, null, 0)).shareIn(viewModelScope, SharingStarted.Eagerly, 1)
     /**
      * With zero replay, values emitted while nothing is collecting are lost.
      */
