@@ -86,14 +86,14 @@ public final class DeferredAction implements Function0 {
             builder.append('\n');
             pool.readers.dump(builder);
             String message = builder.toString();
-            // The SQLException is caught and printed here, so this variant reports the timeout and
-            // returns Unit instead of propagating it.
+            // The SQLException is printed here and rethrown, so this variant reports the timeout
+            // and propagates it to the caller.
             try {
                SQLiteErrors.throwError(5, message);
                throw null;
             } catch (SQLException e) {
                e.printStackTrace();
-               break;
+               throw e;
             }
          }
       }
