@@ -41,7 +41,7 @@ public final class OpenFilters extends EmptyStateBase {
    public final int hashCode() {
       int verticalHash = this.vertical.hashCode();
       // Folded in the same order equals compares: vertical first, then jsonFilters.
-      return verticalHash * 31 + this.jsonFilters.hashCode();
+      return verticalHash * 31 + (this.jsonFilters == null ? 0 : this.jsonFilters.hashCode());
    }
 
    @Override
