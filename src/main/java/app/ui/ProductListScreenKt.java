@@ -262,7 +262,7 @@ public abstract class ProductListScreenKt {
             composerImpl.q(false);
             Object O = composerImpl.O();
             u2.f_2 empty = u2.m_2.a;
-            if (O == empty) {
+            if ((i16 & 14) == 4 || O == empty) {
                 O = androidx.compose.runtime.d_2.c(new DeferredAction(pagingItems, enabled, 0));
                 composerImpl.l0(O);
             }
@@ -273,7 +273,7 @@ public abstract class ProductListScreenKt {
             // (slot 2) or onVisibleItems (slot 1 of i14) changes.
             boolean z11 = composerImpl.g(gridState) | (i16 & 7168) == 2048 | composerImpl.e(f02);
             int i15 = i16 & 896;
-            boolean z12 = z11 | i15 == 256 | (i14 & 112) == 32;
+            boolean z12 = z11 | i15 == 256 | (i14 & 112) == 32 | (i16 & 14) == 4;
             Object O1 = composerImpl.O();
             if (z12 || O1 == empty) {
                 O1 = new GridScrollEffect(dataState, gridState, listOffset, onVisibleItems, f02, pagingItems, null);
@@ -328,7 +328,7 @@ public abstract class ProductListScreenKt {
                 composerImpl.a0(908934608);
             }
             composerImpl.q(false);
-            boolean z14 = (i14 & 7168) == 2048 | i15 == 256 | (i16 & 112) == 32 | (i16 & 57344) == 16384
+            boolean z14 = (i14 & 7168) == 2048 | i15 == 256 | (i16 & 112) == 32 | (i16 & 57344) == 16384 | (i16 & 14) == 4
                     | (i14 & 896) == 256 | composerImpl.e(columns) | (i16 & 458752) == 131072 | (i16 & 1879048192) == 536870912
                     | (i14 & 14) == 4 | (i16 & 234881024) == 67108864 | (i16 & 29360128) == 8388608
                     | (i16 & 3670016) == 1048576;
