@@ -37,9 +37,9 @@ public final class RangeStateUpdater implements d10.c_2 {
                 // A null filter leaves both bounds at 0.
                 if (priceFilterModel2 != null) {
                     PriceFilterModel withMinPrice;
-                    // The min bound is read only when hasMaxPrice() holds, and the max bound only
-                    // when hasMinPrice() holds. Otherwise each stays 0.
-                    if (priceFilterModel2.hasMaxPrice()) {
+                    // The min bound is read only when hasMinPrice() holds, and the max bound only
+                    // when hasMaxPrice() holds. Otherwise each stays 0.
+                    if (priceFilterModel2.hasMinPrice()) {
                         withMinPrice = priceFilterModel2;
                     } else {
                         withMinPrice = null;
@@ -53,7 +53,7 @@ public final class RangeStateUpdater implements d10.c_2 {
                     i3 = 0;
                 }
                 if (priceFilterModel2 != null) {
-                    if (!priceFilterModel2.hasMinPrice()) {
+                    if (!priceFilterModel2.hasMaxPrice()) {
                         priceFilterModel2 = null;
                     }
                     if (priceFilterModel2 != null) {
