@@ -97,7 +97,7 @@ public final class StateUpdater implements d10.c_2 {
                 int i5 = Integer.MIN_VALUE;
                 for (int i6 = 0; i6 < size; i6++) {
                     int intValue = ((Number) q_2Var.a.get(i6)).intValue();
-                    i5 = gj.c_2.B(new int[0], intValue);
+                    i5 = Math.max(i5, intValue);
                 }
                 if (i5 != Integer.MIN_VALUE) {
                     onMax.invoke(Integer.valueOf(i3), Integer.valueOf(i5));
