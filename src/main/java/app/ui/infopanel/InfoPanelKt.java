@@ -481,7 +481,7 @@ public abstract class InfoPanelKt {
                 effect = new AnimateProgressStep(target, progressTarget, null);
                 composerImpl.l0(effect);
             }
-            r_2.g((d10.e_2) effect, o00.c0_2.a, composerImpl);
+            r_2.g((d10.e_2) effect, Float.valueOf(target), composerImpl);
             boolean progressChanged = composerImpl.g(animatedProgress);
             Object progressReader = composerImpl.O();
             // The reader is rebuilt only when the animated state object itself changes.
