@@ -5,8 +5,8 @@ import i3.o_2;
 import app.chat.x0_2;
 
 /**
- * Stateless singleton with equals always true and hashCode 0, so any two uses compare equal and
- * the node is kept across recompositions.
+ * Stateless singleton with equals true only for a ClickableElement and hashCode 0, so any two
+ * uses compare equal and the node is kept across recompositions.
  */
 final class ClickableElement extends x0_2 {
    public static final ClickableElement instance;
@@ -21,7 +21,7 @@ final class ClickableElement extends x0_2 {
 
    @Override
    public final boolean equals(Object other) {
-      return true;
+      return other instanceof ClickableElement;
    }
 
    @Override
