@@ -73,7 +73,7 @@ public abstract class CalendarStateBase {
             Object current = this.displayedMonth;
             // Storing an equal value does nothing. Any change posts the set's contents to the
             // executor.
-            if (current == null || !current.equals(temp)) {
+            if (current == null ? temp != null : !current.equals(temp)) {
                 this.displayedMonth = temp;
                 List list = collections.ListUtils.toList((LinkedHashSet) this.selectedDate);
                 ((executors.SerialExecutor) ((com.google.firebase.messaging.u_2) this.dateValidator).e).execute(new tasks.NotifyRunnable(26, list, this));
