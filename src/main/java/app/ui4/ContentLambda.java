@@ -133,10 +133,10 @@ public final class ContentLambda implements d10.f_2 {
                 if (direction == 0) {
                     // For a slow fling past half a page, a non-forward gesture snaps to
                     // lowerBound. Otherwise, once the offset reaches the threshold (capped at half
-                    // of n(), as a page fraction), a forward gesture snaps to lowerBound.
+                    // of n(), as a page fraction), a non-forward gesture snaps to lowerBound.
                     // Otherwise the bound nearer zero wins, so lower -30 and upper 50 give -30.
                     if (Math.abs(fraction) > 0.5F ? !forward
-                            : Math.abs(offset) >= Math.abs(Math.min(pagerState.q.X(y1.x_2.a), pagerState.n() / 2.0F) / pagerState.n()) ? forward
+                            : Math.abs(offset) >= Math.abs(Math.min(pagerState.q.X(y1.x_2.a), pagerState.n() / 2.0F) / pagerState.n()) ? !forward
                             : Math.abs(lowerBound) < Math.abs(upperBound)) {
                         result = lowerBound;
                     } else {
