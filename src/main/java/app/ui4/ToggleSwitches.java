@@ -194,9 +194,8 @@ public abstract class ToggleSwitches {
             d10.a_2 onClick;
             if (onCheckedChange != null) {
                 composerImpl.a0(-451596543);
-                // Only a change in checked rebuilds the lambda here; onCheckedChange is not
-                // consulted.
-                int invalid = (defaultsDirty & 0xe) == 4 ? 1 : 0;
+                // A change in checked or in onCheckedChange rebuilds the lambda here.
+                int invalid = ((defaultsDirty & 0xe) == 4 ? 1 : 0) | (composerImpl.i(onCheckedChange) ? 1 : 0);
                 Object remembered = composerImpl.O();
                 if (invalid != 0 || remembered == u2.m_2.a) {
                     remembered = new a2.h_2(onCheckedChange, checked, 2);
