@@ -887,7 +887,7 @@ public final class TaggedHolder implements ConstantLambdaFactory, ResultCallback
                // the chain is broken: look for a later start-of-image marker (0xFF 0xD8)
                while(true) {
                   int next = searchPosition + 1;
-                  if (next > capacity) {
+                  if (next >= capacity) {
                      start = -1;
                      break;
                   }
