@@ -309,11 +309,11 @@ object AppRequest {
             if (k.length == 0) {
                 continue
             }
-            val rules = rules.MappingRule.rules()
+            val mappingRules = rules.MappingRule.rules()
             // Split keeps empty pieces, so "a,,b" gives three parts. Each call appends rules
             // again, so repeated calls add duplicates.
             val parts = k.split(",")
-            rules.add(rules.MappingRule(parts, key, v))
+            mappingRules.add(rules.MappingRule(parts, key, v))
         }
     }
 
