@@ -260,10 +260,10 @@ public abstract class MathUtils {
             Map sidecarPaths = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             // Every side file of the database moves along with the database itself
             for (String suffix : suffixes) {
-                sidecarPaths.put(new File(databaseFile.getPath() + suffix), new File(noBackupDirectory.getPath() + suffix));
+                sidecarPaths.put(new File(databaseFile.getPath() + suffix), new File(noBackupDirectory, "androidx.work.workdb" + suffix));
             }
             // The main database is added last, so its side files are renamed before it.
-            Map targetPaths = MapUtils.plus(sidecarPaths, new Pair2(databaseFile, noBackupDirectory));
+            Map targetPaths = MapUtils.plus(sidecarPaths, new Pair2(databaseFile, new File(noBackupDirectory, "androidx.work.workdb")));
             for (Map.Entry entry : (Set<Map.Entry>) targetPaths.entrySet()) {
                 File from = (File) entry.getKey();
                 File to2 = (File) entry.getValue();
@@ -375,7 +375,7 @@ public abstract class MathUtils {
             for (int row = 0; row < batchSize; row++) {
                 int rowStart = row * classCount;
                 int rowEnd = rowStart + classCount;
-                float max = Float.MIN_VALUE;
+                float max = Float.NEGATIVE_INFINITY;
                 for (int j = rowStart; j < rowEnd; j++) {
                     float value = values[j];
                     if (value > max) {
@@ -1782,7 +1782,7 @@ public abstract class MathUtils {
                         int offset = position * channels;
                         int outIndex = batch * outLength * channels + offset + channel;
                         int inIndex = batch * length * channels + offset + channel;
-                        result[outIndex] = Float.MIN_VALUE;
+                        result[outIndex] = Float.NEGATIVE_INFINITY;
                         for (int k = 0; k < poolSize; k++) {
                             result[outIndex] = Math.max(result[outIndex], input[k * channels + inIndex]);
                         }
