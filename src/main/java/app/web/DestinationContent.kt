@@ -128,7 +128,7 @@ internal class DestinationContent(
                 val onBackClick = remember(backStackEntry, onBack, onClose) {
                     {
                         // Only react while this destination is the resumed one
-                        if (backStackEntry.lifecycle.currentState == Lifecycle.State.RESUMED) onBack() else onClose()
+                        if (backStackEntry.lifecycle.currentState == Lifecycle.State.RESUMED) onBack()
                     }
                 }
 
