@@ -35,9 +35,9 @@ public final class WebDataModel {
 
     @Override
     public final int hashCode() {
-        // url and trendView are dereferenced directly, so both must be non-null for hashing, even
-        // though equals accepts a null url. Fields are mixed in the same order as equals.
-        return this.title.hashCode() + ComposeHelpers.mixStringHash((this.trendView.hashCode() + (this.url.hashCode() * 31)) * 31, 31, this.content);
+        // A null url or trendView hashes as zero, as equals accepts either being null.
+        // Fields are mixed in the same order as equals.
+        return this.title.hashCode() + ComposeHelpers.mixStringHash(((this.trendView == null ? 0 : this.trendView.hashCode()) + ((this.url == null ? 0 : this.url.hashCode()) * 31)) * 31, 31, this.content);
     }
 
     @Override
