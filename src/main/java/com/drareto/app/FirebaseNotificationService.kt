@@ -77,7 +77,7 @@ class FirebaseNotificationService : FirebaseMessagingService() {
         // Immutable intents keep the extras and deep link fixed at creation, and one-shot intents
         // can be sent only once.
         val pendingIntent = PendingIntent.getActivity(
-            this, 0,
+            this, Random.nextInt(),
             intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
         )
 
