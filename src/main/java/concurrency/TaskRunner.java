@@ -256,7 +256,10 @@ public final class TaskRunner implements Runnable {
 	private void completeTask() {
         TaskBridge owner = (TaskBridge) this.target;
         synchronized (owner.lock) {
-            ((ValueCallback2) owner.dispatcher).onTaskComplete((Task) this.payload);
+            ValueCallback2 listener = (ValueCallback2) owner.dispatcher;
+            if (listener != null) {
+                listener.onTaskComplete((Task) this.payload);
+            }
         }
     }
 
