@@ -78,7 +78,10 @@ class PublishViewModel(
             val recId = publishManager.currentDraft().recId
             if (recId != null) {
                 updateState { (it as PublishState).copy(isLoading = true) }
-                viewModelScope.launch { product = publishManager.fetchOriginalProduct(recId) }
+                viewModelScope.launch {
+                    product = publishManager.fetchOriginalProduct(recId)
+                    updateState { (it as PublishState).copy(isLoading = false) }
+                }
             }
         }
         viewModelScope.launch {
