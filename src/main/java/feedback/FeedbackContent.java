@@ -272,8 +272,8 @@ public final class FeedbackContent implements f_2 {
                 final q_2 composer$iv = (q_2) composer2;
                 final int feedbackChanged = (Integer) i;
                 e10.m_2.f($this$AppFeedback$iv, "$this$AppFeedback");
-                if (!composer$app.viewmodels.R(feedbackChanged & 1, (feedbackChanged & 0x11) != 16)) {
-                    composer$app.viewmodels.U();
+                if (!composer$iv.R(feedbackChanged & 1, (feedbackChanged & 0x11) != 16)) {
+                    composer$iv.U();
                 } else {
                     long color$iv2 = ((ColorTokens) composer$iv.k(RadiusKeys.colors)).bodyText;
 
