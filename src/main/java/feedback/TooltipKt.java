@@ -232,9 +232,8 @@ public abstract class TooltipKt {
             $composer.end(false);
             ProviderResult scale = Transitions.createTransitionAnimation(tooltipTransition, scaleFrom, scaleTo, scaleSpec, floatConverter, $composer, 196608);
 
-            // The layer block is keyed on the two animations only. A different
-            // transformOriginState alone keeps the remembered block.
-            boolean animationsChanged = $composer.changed(alpha) | $composer.changed(scale);
+            // The layer block is keyed on the two animations and on transformOriginState.
+            boolean animationsChanged = $composer.changed(alpha) | $composer.changed(scale) | $composer.changed(transformOriginState);
             Object it = $composer.rememberedValue();
             if (animationsChanged || it == empty) {
                 it = new TooltipGraphicsLayer(transformOriginState, alpha, scale, 2);
