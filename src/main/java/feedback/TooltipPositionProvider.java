@@ -63,7 +63,7 @@ public final class TooltipPositionProvider implements PopupPositionProvider {
         // Candidate x positions in order of preference; the first one that fits the window wins.
         Iterable candidates = (Iterable) (layoutDirection == LayoutDirection.Ltr
                 ? ArraysUtils.listOf(new Integer[]{centered, startAligned, x, left < 0 ? 0 : windowEdge})
-                : ArraysUtils.listOf(new Integer[]{centered, x, startAligned, anchorBounds.right <= windowWidth ? x : windowEdge}));
+                : ArraysUtils.listOf(new Integer[]{centered, x, startAligned, anchorBounds.right <= windowWidth ? 0 : windowEdge}));
         Iterator rit = candidates.iterator();
         while (true) {
             if (!rit.hasNext()) {
@@ -72,8 +72,8 @@ public final class TooltipPositionProvider implements PopupPositionProvider {
             }
             Object next = rit.next();
             int candidate = ((Number) next).intValue();
-            // Strict less-than, so a popup ending exactly on the window's right edge is rejected.
-            if (candidate >= 0 && candidate + popupWidth < windowWidth) {
+            // Less-than-or-equal, so a popup ending exactly on the window's right edge is accepted.
+            if (candidate >= 0 && candidate + popupWidth <= windowWidth) {
                 num = (Integer) next;
                 break;
             }
