@@ -144,7 +144,7 @@ public final class HtmlTagHandler implements Html.TagHandler {
                                 htmlEncode
                         );
 
-                        htmlEncode = x_2.X(htmlEncode, "\\n", "<br>");
+                        htmlEncode = x_2.X(htmlEncode, "\n", "<br>");
 
                         // The two-argument Html.fromHtml exists only from API 24. Older devices
                         // use the one-argument form.
