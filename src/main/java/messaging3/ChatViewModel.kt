@@ -26,6 +26,7 @@ import dateutil.toEpochMillis
 import dispatch.MessagingEventDispatcher
 import divider.NewMessagesDividerHandler
 import featureflags.FeatureFlagManager
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -249,6 +250,8 @@ internal class ChatViewModel(
                 // screenEvents has no buffer.
                 screenEvents.send(ScrollToBottom)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             conversationScreenState.update {
                 it.copy(blockChatInput = true, status = ConversationScreenStatus.FAILED)
