@@ -56,7 +56,7 @@ public final class LaunchConversationExtension implements CoachMarkEvent {
     public final int hashCode() {
         // Folds url, size, conversationId and sourceType in that order with factor 31. It covers
         // exactly the fields that equals compares.
-        return this.sourceType.hashCode() + ComposeHelpers.combineHash((this.size.hashCode() + (this.url.hashCode() * 31)) * 31, 31, this.conversationId);
+        return (this.sourceType == null ? 0 : this.sourceType.hashCode()) + ComposeHelpers.combineHash((this.size.hashCode() + (this.url.hashCode() * 31)) * 31, 31, this.conversationId);
     }
 
     public final String toString() {
