@@ -63,12 +63,12 @@ public final class CategoryProductApiModelSerializer implements GeneratedSeriali
 
                      // Passing the previous value in means a repeated key is read again and the
                      // last occurrence wins.
-                     name = (String)composite.decodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, name);
+                     name = (String)composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, name);
                      // Example: only slug and name present gives mask 4 | 8 = 12, the minimum the
                      // constructor accepts.
                      mask |= 8;
                   } else {
-                     slug = (String)composite.decodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, slug);
+                     slug = (String)composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, slug);
                      mask |= 4;
                   }
                } else {
