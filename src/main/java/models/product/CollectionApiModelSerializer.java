@@ -56,11 +56,11 @@ public final class CollectionApiModelSerializer implements GeneratedSerializer {
 
                   // Passing the previous value in makes a repeated image key take the last
                   // occurrence.
-                  imageModel = (ProductOfferImageApiModel)composite.decodeSerializableElement(serialDescriptor, 2, ProductOfferImageApiModelSerializer.INSTANCE, imageModel);
+                  imageModel = (ProductOfferImageApiModel)composite.decodeNullableSerializableElement(serialDescriptor, 2, ProductOfferImageApiModelSerializer.INSTANCE, imageModel);
                   mask |= 4;
                } else {
                   // Stored as title although the key is "name".
-                  title = (String)composite.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
+                  title = (String)composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
                   mask |= 2;
                }
             } else {
