@@ -47,7 +47,7 @@ public final class ProductLinksApiModelSerializer implements GeneratedSerializer
                throw new UnknownFieldException(index);
             }
 
-            nextPath = (String)composite.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, nextPath);
+            nextPath = (String)composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, nextPath);
             // Plain assignment suffices with one field; a repeated key sets the same bit and keeps
             // the later value.
             mask = 1;
