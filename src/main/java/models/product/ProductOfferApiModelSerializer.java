@@ -51,10 +51,10 @@ public final class ProductOfferApiModelSerializer implements GeneratedSerializer
                }
 
                // Passing the earlier value in makes a repeated image key take the last occurrence.
-               image = (ProductOfferImageApiModel)composite.decodeSerializableElement(serialDescriptor, 1, ProductOfferImageApiModelSerializer.INSTANCE, image);
+               image = (ProductOfferImageApiModel)composite.decodeNullableSerializableElement(serialDescriptor, 1, ProductOfferImageApiModelSerializer.INSTANCE, image);
                mask |= 2;
             } else {
-               permalink = (String)composite.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, permalink);
+               permalink = (String)composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, permalink);
                mask |= 1;
             }
          } else {
