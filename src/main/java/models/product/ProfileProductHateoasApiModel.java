@@ -19,7 +19,7 @@ public final class ProfileProductHateoasApiModel {
    public ProfileProductHateoasApiModel(int mask, ProfileProductEmbeddedApiModel embedded, PageApiModel page, ProductLinksApiModel links) {
       // 7 covers the three low bits; an absent key throws, while a present null is accepted.
       if (7 != (mask & 7)) {
-         PluginExceptionsKt.throwMissingFieldException(mask, 7, ProfileProductHateoasApiModelSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(mask, 7, ProfileProductHateoasApiModelSerializer.INSTANCE.e());
          // Unreachable, as the helper always throws; it ends this path so the final fields need no
          // assignment.
          throw null;
