@@ -52,10 +52,10 @@ public final class ShipmentDiscountApiModelSerializer implements GeneratedSerial
                }
 
                // Passing longText in means a repeated key is read again and the last value wins.
-               longText = (String)composite.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, longText);
+               longText = (String)composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, longText);
                mask |= 2;
             } else {
-               shortText = (String)composite.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, shortText);
+               shortText = (String)composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, shortText);
                mask |= 1;
             }
          } else {
