@@ -59,10 +59,10 @@ public final class SuggestApiModelSerializer implements GeneratedSerializer {
                   }
 
                   // The list serializer is taken from the lazy array, so it is built on first use.
-                  source = (List)composite.decodeSerializableElement(serialDescriptor, 2, (KSerializer)lazySerializers[2].getValue(), source);
+                  source = (List)composite.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer)lazySerializers[2].getValue(), source);
                   mask |= 4;
                } else {
-                  name = (String)composite.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
+                  name = (String)composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
                   mask |= 2;
                }
             } else {
