@@ -142,11 +142,11 @@ fun View.setRoundedBackground(
 ) {
     val borderWidth = resources.getDimension(R.dimen.zuia_divider_size)
     val background = BorderShapeDrawable.createWithOverlay(context, 0f, null)
-    // The fill takes borderColor and the stroke takes color; with the defaults this draws a
-    // transparent fill with a stroke in color.
-    background.setFillColor(ColorStateList.valueOf(borderColor))
+    // The fill takes color and the stroke takes borderColor; with the defaults this draws a
+    // fill in color with a transparent stroke.
+    background.setFillColor(ColorStateList.valueOf(color))
     background.setStrokeWidth(borderWidth)
-    background.setStrokeColor(ColorStateList.valueOf(color))
+    background.setStrokeColor(ColorStateList.valueOf(borderColor))
     val shapeBuilder = background.state.shapeModel.toBuilder()
     shapeBuilder.setAllCornerSizes(radius)
     background.setShapeAppearanceModel(shapeBuilder.build())
@@ -221,7 +221,7 @@ fun parseCacheControl(headers: Headers): CacheControl {
                 if (pos < value.length && value[pos] == '\"') {
                     pos++ // Consume '"' open quote.
                     val parameterStart = pos
-                    pos = value.indexOf('"', startIndex = pos)
+                    pos = value.indexOf('"', startIndex = pos).let { if (it == -1) value.length else it }
                     parameter = value.substring(parameterStart, pos)
                     pos++ // Consume '"' close quote (if necessary).
 
