@@ -120,9 +120,8 @@ public final class SliderModel {
         int result7 = z_2.h((result6 + (coverImgUrl == null ? 0 : coverImgUrl.hashCode())) * 31, 31, sliderProducts);
         SliderUserModel closed = this.closed;
         int result8 = z_2.h((result7 + (closed != null ? closed.hashCode() : 0)) * 31, 31, influencers);
-        // products is hashed directly, so products must be non-null before hashCode is called,
-        // even though the constructor does not check it.
-        return products.hashCode() + result8;
+        // products is not checked by the constructor, so a null products adds 0.
+        return (products == null ? 0 : products.hashCode()) + result8;
     }
 
     @Override
