@@ -81,7 +81,7 @@ public final class RecoverPasswordRequestModelSerializer implements w20.c0_2 {
         hj.d_2 output = encoder.k(desc);
         // Writes in index order 0, 1, 2 to match the descriptor.
         output.M(desc, 0, recoverPasswordRequestModel.token);
-        output.M(desc, 1, recoverPasswordRequestModel.newPassword);
+        output.M(desc, 1, recoverPasswordRequestModel.password);
         output.M(desc, 2, recoverPasswordRequestModel.confirmPassword);
         output.O(desc);
     }
