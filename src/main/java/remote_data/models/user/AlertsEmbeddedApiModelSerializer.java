@@ -30,7 +30,7 @@ public final class AlertsEmbeddedApiModelSerializer implements w20.c0_2 {
 
     @Override
     public final s20.b_2[] c() {
-        return new s20.b_2[]{(s20.b_2) AlertsEmbeddedApiModel.childSerializers[0].getValue()};
+        return new s20.b_2[]{(s20.b_2) AlertsEmbeddedApiModel.$childSerializers[0].getValue()};
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class AlertsEmbeddedApiModelSerializer implements w20.c0_2 {
         List items = alertsEmbeddedApiModel.items;
         u20.g_2 descriptor = AlertsEmbeddedApiModelSerializer.descriptor;
         hj.d_2 transaction = encoder.k(descriptor);
-        o00.i_2[] childSerializers = AlertsEmbeddedApiModel.childSerializers;
+        o00.i_2[] childSerializers = AlertsEmbeddedApiModel.$childSerializers;
         // an empty list is the default and is only written when the format asks for defaults
         if (transaction.r0(descriptor) || !e10.m_2.a(items, p00.r_2.a)) {
             transaction.I(descriptor, 0, (s20.b_2) childSerializers[0].getValue(), items);
@@ -53,7 +53,7 @@ public final class AlertsEmbeddedApiModelSerializer implements w20.c0_2 {
         int i = 0;
         u20.g_2 serialDescriptor = descriptor;
         v20.a_2 c = decoder2.i(serialDescriptor);
-        o00.i_2[] childSerializers = AlertsEmbeddedApiModel.childSerializers;
+        o00.i_2[] childSerializers = AlertsEmbeddedApiModel.$childSerializers;
         Object obj = null;
         boolean z = true;
         while (z) {
