@@ -37,7 +37,7 @@ public final class UserContractApiModelSerializer implements w20.c0_2 {
 
     @Override
     public final s20.b_2[] c() {
-        o00.i_2[] childSerializers = UserContractApiModel.childSerializers;
+        o00.i_2[] childSerializers = UserContractApiModel.$childSerializers;
         w20.o1_2 stringSerializer = w20.o1_2.a;
         // id and the two enum elements are unwrapped, while both bank strings go through nx.f_2.v.
         // This matches F/I versus H in d().
@@ -47,11 +47,11 @@ public final class UserContractApiModelSerializer implements w20.c0_2 {
     @Override
     public final void d(hj.d_2 encoder, Object value) {
         UserContractApiModel userContractApiModel = (UserContractApiModel) value;
-        ContractStatus status = userContractApiModel.status;
+        ContractStatus status = userContractApiModel.contractStatus;
         long id = userContractApiModel.id;
         u20.g_2 descriptor2 = descriptor;
         hj.d_2 transaction = encoder.k(descriptor2);
-        o00.i_2[] childSerializers = UserContractApiModel.childSerializers;
+        o00.i_2[] childSerializers = UserContractApiModel.$childSerializers;
         // fields holding their default value are only written when the format asks for defaults
         if (transaction.r0(descriptor2) || id != 0L) {
             transaction.F(descriptor2, 0, id);
@@ -60,8 +60,8 @@ public final class UserContractApiModelSerializer implements w20.c0_2 {
             transaction.I(descriptor2, 1, (s20.b_2) childSerializers[1].getValue(), status);
         }
         w20.o1_2 stringSerializer = w20.o1_2.a;
-        String bankHolder = userContractApiModel.bankHolder;
-        DocumentIdType documentIdType = userContractApiModel.documentIdType;
+        String bankHolder = userContractApiModel.fullName;
+        DocumentIdType documentIdType = userContractApiModel.documentType;
         // Bank fields are written unconditionally, with no comparison against a default.
         transaction.H(descriptor2, 2, stringSerializer, bankHolder);
         transaction.H(descriptor2, 3, stringSerializer, userContractApiModel.bankAccount);
@@ -78,7 +78,7 @@ public final class UserContractApiModelSerializer implements w20.c0_2 {
         long j = 0;
         u20.g_2 serialDescriptor = descriptor;
         v20.a_2 c = decoder2.i(serialDescriptor);
-        o00.i_2[] childSerializers = UserContractApiModel.childSerializers;
+        o00.i_2[] childSerializers = UserContractApiModel.$childSerializers;
         Object obj = null;
         boolean z = true;
         Object obj2 = null;
