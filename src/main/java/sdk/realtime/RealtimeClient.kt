@@ -78,8 +78,8 @@ class RealtimeClient internal constructor(
 
     override fun onChannelOpened(channel: String) {
         coroutineScope.launch {
-            connectionState.update { ConnectionState.DISCONNECTED }
-            events.emit(ConnectionStateChanged(ConnectionState.DISCONNECTED))
+            connectionState.update { ConnectionState.CONNECTED_REALTIME }
+            events.emit(ConnectionStateChanged(ConnectionState.CONNECTED_REALTIME))
         }
     }
 
@@ -96,7 +96,7 @@ class RealtimeClient internal constructor(
         }
     }
 
-    override fun onDisconnected() {
+    override fun onConnected() {
         coroutineScope.launch {
             val session = sessionSource.repository.getCurrentUser()
             val appInfo = session.appInfo
@@ -115,7 +115,7 @@ class RealtimeClient internal constructor(
         }
     }
 
-    override fun onConnected() {
+    override fun onDisconnected() {
         // The state is set synchronously so readers see it on return, while the event is emitted
         // later on a new coroutine.
         connectionState.update { ConnectionState.DISCONNECTED }
@@ -182,7 +182,10 @@ class RealtimeClient internal constructor(
                             }
                         }
                     } catch (_: Exception) {
-                        continuation.resumeWithException(Exception("Exception"))
+                        socket.removeSubscription(this)
+                        if (continuation.isActive) {
+                            continuation.resumeWithException(Exception("Exception"))
+                        }
                     }
                 }
 
