@@ -426,7 +426,7 @@ public abstract class AppUtils {
                         }
                         Set set = FieldRendering.toMutableSet(Arrays.copyOf(values, values.length));
                         if (set.contains(hashed)) {
-                            return;
+                            continue;
                         }
                         StringBuilder builder = new StringBuilder();
                         if (values.length == 0) {
@@ -476,6 +476,9 @@ public abstract class AppUtils {
             } catch (Throwable e) {
                 CrashShield.handle(e, LayoutObserver.class);
             }
+        }
+        if (map == null) {
+            return;
         }
         Integer key = hashCode;
         Object existing = map.get(key);
