@@ -74,12 +74,12 @@ class FilterViewModel(
         val metadata = results.first()
         // -1 means no bound is known, so the matching range check below is skipped.
         val minPrice: Int =
-            if (metadata != null && metadata.hasMaxPrice())
+            if (metadata != null && metadata.hasMinPrice())
                 metadata.minPrice
             else -1
 
         val maxPrice: Int =
-            if (metadata != null && metadata.hasMinPrice())
+            if (metadata != null && metadata.hasMaxPrice())
                 metadata.maxPrice
             else -1
 
@@ -119,12 +119,12 @@ class FilterViewModel(
         val newValue = if (value.isEmpty()) 0 else value.toInt()
         val metadata = results.first()
         val minPrice: Int =
-            if (metadata != null && metadata.hasMaxPrice())
+            if (metadata != null && metadata.hasMinPrice())
                 metadata.minPrice
             else -1
 
         val maxPrice: Int =
-            if (metadata != null && metadata.hasMinPrice())
+            if (metadata != null && metadata.hasMaxPrice())
                 metadata.maxPrice
             else -1
 
