@@ -19,7 +19,7 @@ public final class OfferHateoasApiModel {
         if (1 == (seenFields & 1)) {
             this.embedded = offerEmbeddedApiModel;
         } else {
-            SerializerSupport.throwMissingFields(seenFields, 1, OfferHateoasSerializer.INSTANCE.getDescriptor());
+            SerializerSupport.throwMissingFields(seenFields, 1, OfferHateoasSerializer.INSTANCE.e());
             // Reached only if throwMissingFields returns. It ends the path without assigning the
             // final field.
             throw null;

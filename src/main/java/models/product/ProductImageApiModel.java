@@ -21,7 +21,7 @@ public final class ProductImageApiModel {
    public ProductImageApiModel(int mask, String original, String small, String medium, String big) {
       // 15 is 1 | 2 | 4 | 8, one bit per key, so any absent key throws.
       if (15 != (mask & 15)) {
-         PluginExceptionsKt.throwMissingFieldException(mask, 15, ProductImageApiModelSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(mask, 15, ProductImageApiModelSerializer.INSTANCE.e());
          // Unreachable; the helper always throws, and this keeps the final fields definitely
          // assigned.
          throw null;

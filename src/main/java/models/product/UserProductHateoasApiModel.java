@@ -26,7 +26,7 @@ public final class UserProductHateoasApiModel {
             this.links = productLinksApiModel;
             return;
         }
-        SerializerSupport.throwMissingFields(seenFields, 7, UserProductHateoasSerializer.INSTANCE.getDescriptor());
+        SerializerSupport.throwMissingFields(seenFields, 7, UserProductHateoasSerializer.INSTANCE.e());
         // Reached only if throwMissingFields returns. It keeps the final fields from needing
         // assignment on this path.
         throw null;

@@ -18,7 +18,7 @@ public final class FeatureFlagApiModel {
         // Bit 0 of seen marks "flag" as decoded. Without it the decode fails with a missing-field
         // error instead of building an object.
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, FeatureFlagApiModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, FeatureFlagApiModelSerializer.INSTANCE.e());
             throw null;
         }
         this.flag = flag;

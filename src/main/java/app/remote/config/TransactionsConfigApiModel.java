@@ -18,7 +18,7 @@ public final class TransactionsConfigApiModel {
         // Mask 3 needs both seller (bit 0) and vat (bit 1) to have been seen. If either is
         // missing, the decode throws.
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, TransactionsConfigApiModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, TransactionsConfigApiModelSerializer.INSTANCE.e());
             throw null;
         }
         this.seller = seller;

@@ -20,7 +20,7 @@ public final class SearchOUserApiModel {
     // 6 is bits 1 and 2, so userName and imageUrl must both have been seen. id (bit 0),
     // numFollowers (bit 3) and numFollowing (bit 4) may be absent.
     if (((seen & 6) != 6)) {
-      a1_2.throwMissingFieldException(seen, 6, SearchOUserApiModelSerializer.INSTANCE.getDescriptor());
+      a1_2.throwMissingFieldException(seen, 6, SearchOUserApiModelSerializer.INSTANCE.e());
       // This line runs only if the helper returns. throw null then raises a NullPointerException,
       // and it also lets the final fields count as assigned.
       throw null;

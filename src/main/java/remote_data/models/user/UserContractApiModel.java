@@ -45,7 +45,7 @@ public final class UserContractApiModel
         if (12 != (seen & 12)) {
             // Example: seen = 5 (id and fullName) gives 5 & 12 = 4, so bankAccount is reported
             // missing.
-            PluginExceptionsKt.throwMissingFieldException(seen, 12,  UserContractApiModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 12,  UserContractApiModelSerializer.INSTANCE.e());
             // Never reached, because the helper always throws. This keeps the final fields
             // definitely assigned on every path.
             throw null;
