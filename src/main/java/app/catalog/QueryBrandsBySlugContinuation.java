@@ -16,6 +16,6 @@ public final class QueryBrandsBySlugContinuation extends u00.c_2 {
         // Keeps the resumed result, sets label's sign bit, and re-enters queryBrandsBySlug with
         // null and this continuation.
         this.label |= Integer.MIN_VALUE;
-        return BrandRepo.queryBrandsBySlug(this.this$0, null, this);
+        return this.this$0.queryBrandsBySlug(null, this);
     }
 }

@@ -16,6 +16,6 @@ public final class QueryCategoriesByIdContinuation extends u00.c_2 {
         // The OR with Integer.MIN_VALUE flags a resume, e.g. label 0 becomes -2147483648, before
         // queryCategoriesById is re-entered.
         this.label |= Integer.MIN_VALUE;
-        return CategoryRepo.queryCategoriesById(this.this$0, null, this);
+        return this.this$0.queryCategoriesById(null, this);
     }
 }

@@ -16,6 +16,6 @@ public final class QueryCategoriesBySlugContinuation extends u00.c_2 {
         // Stores the resumed value and sets label's top bit before re-entering
         // queryCategoriesBySlug with null and this.
         this.label |= Integer.MIN_VALUE;
-        return CategoryRepo.queryCategoriesBySlug(this.this$0, null, this);
+        return this.this$0.queryCategoriesBySlug(null, this);
     }
 }

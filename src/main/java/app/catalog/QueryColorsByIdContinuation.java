@@ -16,6 +16,6 @@ public final class QueryColorsByIdContinuation extends u00.c_2 {
         // Sets label's sign bit after storing the result, then re-enters queryColorsById with null
         // and this continuation.
         this.label |= Integer.MIN_VALUE;
-        return ColorRepo.queryColorsById(this.this$0, null, this);
+        return this.this$0.queryColorsById(null, this);
     }
 }

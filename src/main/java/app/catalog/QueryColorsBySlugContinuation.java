@@ -16,6 +16,6 @@ public final class QueryColorsBySlugContinuation extends u00.c_2 {
         // The resumed value is saved and label gets its sign bit before queryColorsBySlug is
         // re-entered with null and this.
         this.label |= Integer.MIN_VALUE;
-        return ColorRepo.queryColorsBySlug(this.this$0, null, this);
+        return this.this$0.queryColorsBySlug(null, this);
     }
 }

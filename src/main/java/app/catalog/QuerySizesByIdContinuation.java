@@ -16,6 +16,6 @@ public final class QuerySizesByIdContinuation extends u00.c_2 {
         // Keeps the result and sets label's sign bit before re-entering querySizesById with null
         // and this continuation.
         this.label |= Integer.MIN_VALUE;
-        return SizeRepo.querySizesById(this.this$0, null, this);
+        return this.this$0.querySizesById(null, this);
     }
 }

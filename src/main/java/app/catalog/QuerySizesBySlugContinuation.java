@@ -16,6 +16,6 @@ public final class QuerySizesBySlugContinuation extends u00.c_2 {
         // Saves the resumed value and ORs label with Integer.MIN_VALUE, then re-enters
         // querySizesBySlug with null and this.
         this.label |= Integer.MIN_VALUE;
-        return SizeRepo.querySizesBySlug(this.this$0, null, this);
+        return this.this$0.querySizesBySlug(null, this);
     }
 }

@@ -16,6 +16,6 @@ public final class QueryStatusesByIdContinuation extends u00.c_2 {
         // The result is stored and label's sign bit is set, e.g. 2 becomes -2147483646, before
         // queryStatusesById is re-entered.
         this.label |= Integer.MIN_VALUE;
-        return StatusRepository.queryStatusesById(this.this$0, null, this);
+        return this.this$0.queryStatusesById(null, this);
     }
 }

@@ -16,6 +16,6 @@ public final class QueryStatusesBySlugContinuation extends u00.c_2 {
         // Stores the resumed value and sets label's sign bit, then re-enters queryStatusesBySlug
         // with a null argument and this continuation.
         this.label |= Integer.MIN_VALUE;
-        return StatusRepository.queryStatusesBySlug(this.this$0, null, this);
+        return this.this$0.queryStatusesBySlug(null, this);
     }
 }
