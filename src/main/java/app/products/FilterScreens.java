@@ -57,14 +57,14 @@ public abstract class FilterScreens {
         // The body runs unless bit 0 is clear and every slot reads 0b010. 306783378 is 0x12492492,
         // the 0b010 bit of ten slots; adding bit 0 gives 306783379. In $dirty1, 19 and 18 check
         // two slots the same way.
-        if (app.error.R($changed & 1, ($changed & 306783379) != 306783378 || ($dirty1 & 19) != 18)) {
+        if (c10.R($changed & 1, ($changed & 306783379) != 306783378 || ($dirty1 & 19) != 18)) {
             z10.d_2 eventFlow = viewModel.c;
             // The callback captures lambdaDispatcher (slot 9, mask 1879048192, changed value
             // 536870912) and both $dirty1 slots. If any of them changed, the cached callback is
             // rebuilt so it never holds stale captures.
             boolean invalid = (($changed & 1879048192) == 536870912) | (($dirty1 & 14) == 4) | (($dirty1 & 112) == 32);
             boolean invalid2 = (($changed & 14) == 4) || c10.i(mainViewModel);
-            Object it$iv = app.error.O();
+            Object it$iv = c10.O();
             // The callback is also built when the slot holds u2.m_2.a.
             if (invalid | invalid2 || it$iv == u2.m_2.a) {
                 it$iv = new ba0.f_2((Object) lambdaDispatcher, (Object) filterCacheAction, (Object) activityAction, (Object) mainViewModel, 10);
@@ -78,14 +78,14 @@ public abstract class FilterScreens {
             t1.v_2 rowMeasure = t1.u_2.a(t1.i_2.c, i3.c_2.m, c10, 0);
             // XOR-folds the 64-bit key into an int. For example, 0x0000000100000002 becomes 1 ^ 2
             // = 3.
-            long compositeKeyHash = app.error.T;
+            long compositeKeyHash = c10.T;
             int hash = (int) (compositeKeyHash ^ (compositeKeyHash >>> 32));
             d1_2 localMap = c10.m();
             i3.p_2 composedModifier = i3.a_2.c(modifier, c10);
             k4.h_2.M.getClass();
             k4.f_2 factory = k4.g_2.b;
             c10.e0();
-            if (app.error.S) {
+            if (c10.S) {
                 c10.l(factory);
             } else {
                 c10.o0();
@@ -97,7 +97,7 @@ public abstract class FilterScreens {
             u2.r_2.B(k4.g_2.d, composedModifier, c10);
             mo.b_2 errorMessage = ((ProductsViewState) state.getValue()).m;
             boolean invalid3 = c10.i(viewModel);
-            Object it$iv2 = app.error.O();
+            Object it$iv2 = c10.O();
             if (invalid3 || it$iv2 == u2.m_2.a) {
                 it$iv2 = new iy.i_2(0, viewModel, BrowserViewModel.class, "onErrorDismiss", "onErrorDismiss()V", 0, 0, 26);
                 c10.l0(it$iv2);
@@ -109,7 +109,7 @@ public abstract class FilterScreens {
             y4_2.a(null, c3.k_2.c(-1473546957, new ay.i_2(l1, viewModel, l2, showSheet, 10), c10), c3.k_2.c(-429758988, new bv.s_2(l3, l5, l6, l7, l8, mainState, 8), c10), null, null, 0, ((pq.a_2) c10.k(pq.b_2.a)).a, 0L, null, c3.k_2.c(1727455806, new c2.q1_2(12, viewModel, showSheet), c10), c10, 805306800, 441);
             c10.q(true);
             j5_2 sheetState = l3_2.f(6, 2, c10);
-            Object it$iv3 = app.error.O();
+            Object it$iv3 = c10.O();
             // There are no invalidation keys, so the scope is created once for this slot and
             // reused on every recomposition.
             if (it$iv3 == u2.m_2.a) {
@@ -119,7 +119,7 @@ public abstract class FilterScreens {
             a0_2 scope = (a0_2) it$iv3;
             boolean isVisible = ((ProductsViewState) showSheet.getValue()).l;
             boolean invalid4 = c10.i(viewModel);
-            Object it$iv4 = app.error.O();
+            Object it$iv4 = c10.O();
             if (invalid4 || it$iv4 == u2.m_2.a) {
                 it$iv4 = new AppComponent(0, viewModel, BrowserViewModel.class, "onSheetDismiss", "onSheetDismiss()V", 0, 0, 4);
                 c10.l0(it$iv4);
@@ -131,7 +131,7 @@ public abstract class FilterScreens {
             c3.e_2 content = c3.k_2.c(338400098, new c2.k1_2(viewModel, scope, sheetState2, showSheet, 5), c10);
             xp.u_2.g(isVisible, onDismiss, modifier2, sheetState2, 0.0f, null, 0L, 0.0f, 0L, null, null, content, c10, 0, 4080);
         } else {
-            app.error.U();
+            c10.U();
         }
         u2.i1_2 endRestartGroup = c10.u();
         if (endRestartGroup != null) {
@@ -194,11 +194,11 @@ public abstract class FilterScreens {
         }
         // 4793490 is 0x492492, the 0b010 bit of eight slots, which matches the eight $dirty1
         // parameters.
-        if (app.error.R($changed & 1, ($changed & 306783379) != 306783378 || ($dirty1 & 4793491) != 4793490)) {
+        if (c10.R($changed & 1, ($changed & 306783379) != 306783378 || ($dirty1 & 4793491) != 4793490)) {
             float topPadding = ((i5.c_2) c10.k(i1_2.h)).X(56);
             cq.a_2 filterNestedScrollConnection = qi.f_2.s(topPadding, c10);
             boolean invalid = c10.g(filterNestedScrollConnection);
-            Object it$iv = app.error.O();
+            Object it$iv = c10.O();
             // The offset state is rebuilt only when filterNestedScrollConnection changes.
             // topPadding is captured but is not a key here.
             if (invalid || it$iv == u2.m_2.a) {
@@ -208,14 +208,14 @@ public abstract class FilterScreens {
             final o2 filterOffsetPx$delegate = (o2) it$iv;
             i3.p_2 modifier = d4.f_2.a(t1.d_2.y(i3.m_2.b, contentPadding).b(y1_2.c), filterNestedScrollConnection, null);
             q0_2 boxMeasure = t1.o_2.d(i3.c_2.a, false);
-            long compositeKeyHash = app.error.T;
+            long compositeKeyHash = c10.T;
             int hash = (int) (compositeKeyHash ^ (compositeKeyHash >>> 32));
             d1_2 localMap = c10.m();
             i3.p_2 composedModifier = i3.a_2.c(modifier, c10);
             k4.h_2.M.getClass();
             k4.f_2 factory = k4.g_2.b;
             c10.e0();
-            if (app.error.S) {
+            if (c10.S) {
                 c10.l(factory);
             } else {
                 c10.o0();
@@ -225,7 +225,7 @@ public abstract class FilterScreens {
             u2.r_2.u(c10, hash, k4.g_2.g);
             u2.r_2.y(k4.g_2.h, c10);
             u2.r_2.B(k4.g_2.d, composedModifier, c10);
-            Object it$iv2 = app.error.O();
+            Object it$iv2 = c10.O();
             // This is built once with no keys, so later pagingItems arguments do not replace the
             // state derived here.
             if (it$iv2 == u2.m_2.a) {
@@ -245,7 +245,7 @@ public abstract class FilterScreens {
                 c10.a0(-1349165097);
                 // The offset lambda reads topPadding as well as the connection, so both are keys.
                 boolean invalid2 = c10.d(topPadding) | c10.g(filterNestedScrollConnection);
-                Object it$iv3 = app.error.O();
+                Object it$iv3 = c10.O();
                 if (invalid2 || it$iv3 == u2.m_2.a) {
                     bv.e_2 offsetLambda = new bv.e_2(topPadding, filterNestedScrollConnection, 1);
                     c10.l0(offsetLambda);
@@ -261,7 +261,7 @@ public abstract class FilterScreens {
             }
             xr.e_2 filterState = state.c;
             boolean invalid3 = c10.g(filterNestedScrollConnection);
-            Object it$iv4 = app.error.O();
+            Object it$iv4 = c10.O();
             if (invalid3 || it$iv4 == u2.m_2.a) {
                 it$iv4 = new bv.f_2(filterNestedScrollConnection, 1);
                 c10.l0(it$iv4);
@@ -273,7 +273,7 @@ public abstract class FilterScreens {
             xp.u_2.C(filterState, onFiltersClick, onCategoryClick, onBrandClick, onMySizesClick, onSizeClick, onMinPriceClick, onMaxPriceClick, onStatusClick, onColorClick, modifier5, c10, (($changed >> 3) & 268435440) | (($dirty1 << 27) & 1879048192));
             c10.q(true);
         } else {
-            app.error.U();
+            c10.U();
         }
         u2.i1_2 endRestartGroup = c10.u();
         if (endRestartGroup != null) {
@@ -307,14 +307,14 @@ public abstract class FilterScreens {
             $changed |= (c10.i(onVisibleItems) ? 67108864 : 33554432);
         }
         $changed |= (c10.g(modifier) ? 536870912 : 268435456);
-        if (app.error.R($changed & 1, ($changed & 306783379) != 306783378)) {
+        if (c10.R($changed & 1, ($changed & 306783379) != 306783378)) {
             int columns = state.j;
             final w1.w_2 gridCells = w1.y_2.b(new x1.j_2(), c10);
             String str = state.f;
             // The derived state is rebuilt when state.f or state.h changes, not on every new
             // state.
             boolean invalid = c10.g(str) | c10.h(state.h);
-            Object it$iv = app.error.O();
+            Object it$iv = c10.O();
             if (invalid || it$iv == u2.m_2.a) {
                 it$iv = androidx.compose.runtime.d_2.c(new SwitchContinuation(0, gridCells, state));
                 c10.l0(it$iv);
@@ -328,14 +328,14 @@ public abstract class FilterScreens {
             // 67108864 means slot 8, onVisibleItems, changed. topOffsetPx is compared directly
             // because it is computed here.
             boolean invalid2 = c10.g(gridCells) | (($changed & 896) == 256) | c10.e(topOffsetPx) | (($changed & 112) == 32) | (($changed & 234881024) == 67108864);
-            Object it$iv2 = app.error.O();
+            Object it$iv2 = c10.O();
             if (invalid2 || it$iv2 == u2.m_2.a) {
                 it$iv2 = new cv.r_2(gridCells, isFullScreenLoading$delegate, onVisibleItems, topOffsetPx, pagingItems, null, 3);
                 c10.l0(it$iv2);
             }
             // The effect restarts when gridCells or the column count changes.
             u2.r_2.h(gridCells, columnsKey, (d10.e_2) it$iv2, c10);
-            Object it$iv3 = app.error.O();
+            Object it$iv3 = c10.O();
             if (it$iv3 == u2.m_2.a) {
                 // The flag starts false and lives for this slot, across recompositions.
                 it$iv3 = androidx.compose.runtime.d_2.i(Boolean.FALSE);
@@ -345,7 +345,7 @@ public abstract class FilterScreens {
             Integer itemCount = pagingItems.c();
             final b0_2 loadState = pagingItems.d().a;
             boolean invalid3 = (($changed & 112) == 32);
-            Object it$iv4 = app.error.O();
+            Object it$iv4 = c10.O();
             if (invalid3 || it$iv4 == u2.m_2.a) {
                 it$iv4 = new StatusPollJob(pagingItems, isSaving$delegate, null, 5);
                 c10.l0(it$iv4);
@@ -353,21 +353,21 @@ public abstract class FilterScreens {
             // The effect restarts when the item count or the refresh load state changes. Its
             // callback is rebuilt only for a new pagingItems.
             u2.r_2.h(itemCount, loadState, (d10.e_2) it$iv4, c10);
-            Object it$iv5 = app.error.O();
+            Object it$iv5 = c10.O();
             if (it$iv5 == u2.m_2.a) {
                 it$iv5 = androidx.compose.runtime.d_2.c(new SubscriptionCheck(pagingItems, 10));
                 c10.l0(it$iv5);
             }
             final o2 isFullscreenLoading$delegate = (o2) it$iv5;
             q0_2 boxMeasure = t1.o_2.d(i3.c_2.a, false);
-            long compositeKeyHash = app.error.T;
+            long compositeKeyHash = c10.T;
             int hash = (int) (compositeKeyHash ^ (compositeKeyHash >>> 32));
             d1_2 localMap = c10.m();
             i3.p_2 composedModifier = i3.a_2.c(modifier, c10);
             k4.h_2.M.getClass();
             k4.f_2 factory = k4.g_2.b;
             c10.e0();
-            if (app.error.S) {
+            if (c10.S) {
                 c10.l(factory);
             } else {
                 c10.o0();
@@ -410,7 +410,7 @@ public abstract class FilterScreens {
             // it. The flags for isSaving$delegate and isFullscreenLoading$delegate are omitted
             // because both are slot-stable objects created above.
             boolean invalid5 = (($changed & 14) == 4) | (($changed & 112) == 32) | (($changed & 7168) == 2048) | (($changed & 57344) == 16384) | c10.e(columns) | (($changed & 458752) == 131072) | (($changed & 29360128) == 8388608) | (($changed & 3670016) == 1048576);
-            Object it$iv6 = app.error.O();
+            Object it$iv6 = c10.O();
             if (invalid5 || it$iv6 == u2.m_2.a) {
                 hu.g_2 gridContent = new hu.g_2(pagingItems, state, onSaveClick, onBargainClick, columns, onColumnsClick, isSaving$delegate, onLikeClick, onProductClick, isFullscreenLoading$delegate);
                 c10.l0(gridContent);
@@ -428,14 +428,14 @@ public abstract class FilterScreens {
                 i3.p_2 modifier6 = n1.m_2.f(modifier5, buttonColor, new b2.f_2(x3_2.a(100), x3_2.a(0), x3_2.a(0), x3_2.a(100)));
                 i3.p_2 topEnd = y1_2.k(modifier6, 48);
                 q0_2 boxMeasure2 = t1.o_2.d(i3.c_2.e, false);
-                long compositeKeyHash2 = app.error.T;
+                long compositeKeyHash2 = c10.T;
                 // Same fold as above. XOR is commutative, so the swapped operand order gives the
                 // same hash.
                 int hash2 = (int) ((compositeKeyHash2 >>> 32) ^ compositeKeyHash2);
                 d1_2 localMap2 = c10.m();
                 i3.p_2 composedModifier2 = i3.a_2.c(topEnd, c10);
                 c10.e0();
-                if (app.error.S) {
+                if (c10.S) {
                     c10.l(factory);
                 } else {
                     c10.o0();
@@ -456,7 +456,7 @@ public abstract class FilterScreens {
             }
             c10.q(true);
         } else {
-            app.error.U();
+            c10.U();
         }
         u2.i1_2 endRestartGroup = c10.u();
         if (endRestartGroup != null) {

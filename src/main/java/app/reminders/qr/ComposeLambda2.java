@@ -114,7 +114,7 @@ public final class ComposeLambda2 implements d10.e_2 {
 
                 u2.q_2 c3 = (u2.q_2)c2;
                 // When this check fails, U() is called and nothing is emitted.
-                if (app.sync.R(i, z)) {
+                if (c3.R(i, z)) {
                     i3.p_2 colors;
                     boolean z2 = hasChanged;
 
@@ -141,7 +141,7 @@ public final class ComposeLambda2 implements d10.e_2 {
 
                     xp.e_2.d(mod, content, isEnabled, z2, contentColor, c3, 0);
                 } else {
-                    app.sync.U();
+                    c3.U();
                 }
 
                 break;
