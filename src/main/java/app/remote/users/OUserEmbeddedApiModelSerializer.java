@@ -38,9 +38,9 @@ public final class OUserEmbeddedApiModelSerializer implements GeneratedSerialize
     int i = 0;
     SerialDescriptor serialdescriptor = descriptor;
     CompositeDecoder compositedecoder = decoder.beginStructure(serialdescriptor);
-    // The items serializer is resolved from OUserEmbeddedApiModel.childSerializers[0], the same
+    // The items serializer is resolved from OUserEmbeddedApiModel.$childSerializers[0], the same
     // Lazy that serialize and childSerializers use.
-    Lazy[] lazylistarr = OUserEmbeddedApiModel.childSerializers;
+    Lazy[] lazylistarr = OUserEmbeddedApiModel.$childSerializers;
     boolean k = true;
     while (k) {
       int l = compositedecoder.decodeElementIndex(serialdescriptor);
@@ -65,7 +65,7 @@ public final class OUserEmbeddedApiModelSerializer implements GeneratedSerialize
 
   @Override
   public KSerializer[] childSerializers() {
-    KSerializer[] serializers = {AppHelpers.makeNullable((KSerializer) OUserEmbeddedApiModel.childSerializers[0].getValue())};
+    KSerializer[] serializers = {AppHelpers.makeNullable((KSerializer) OUserEmbeddedApiModel.$childSerializers[0].getValue())};
     return serializers;
   }
 
@@ -74,7 +74,7 @@ public final class OUserEmbeddedApiModelSerializer implements GeneratedSerialize
     OUserEmbeddedApiModel oUserApiModelHateoas = (OUserEmbeddedApiModel) value;
     SerialDescriptor serialdescriptor = descriptor;
     Modifiers modifiers = encoder.beginStructure(serialdescriptor);
-    modifiers.encodeNullableSerializableElement(serialdescriptor, 0, (KSerializer) OUserEmbeddedApiModel.childSerializers[0].getValue(), oUserApiModelHateoas.items);
+    modifiers.encodeNullableSerializableElement(serialdescriptor, 0, (KSerializer) OUserEmbeddedApiModel.$childSerializers[0].getValue(), oUserApiModelHateoas.items);
     modifiers.endStructure(serialdescriptor);
   }
 
