@@ -39,7 +39,7 @@ internal class StatusPollJob(
                     return
                 }
                 delay(60L)
-                flagState.value = true
+                if (source.size == 0) flagState.value = true
             }
             in 2..9 -> {
                 if (source.loadStates.source == f8.z_2.b) {
@@ -50,7 +50,7 @@ internal class StatusPollJob(
                     return
                 }
                 delay(60L)
-                flagState.value = true
+                if (source.size == 0) flagState.value = true
             }
             else -> {
                 if (source.loadStates.source == f8.z_2.b) {
@@ -62,7 +62,7 @@ internal class StatusPollJob(
                     return
                 }
                 delay(60L)
-                flagState.value = true
+                flagState.value = source.size == 0
             }
         }
     }
