@@ -131,8 +131,8 @@ class BankFormViewModel(
         return error == 1
     }
 
-    fun validateAccountName(bankAccountName: String): Boolean {
-        val trimmed = bankAccountName.trim()
+    fun validateAccountNumber(accountNumber: String): Boolean {
+        val trimmed = accountNumber.trim()
         val error = when {
             trimmed.isEmpty() -> 2
             trimmed.length < 4 -> 3
@@ -155,8 +155,8 @@ class BankFormViewModel(
         return error == 1
     }
 
-    fun validateAccountNumber(accountNumber: String): Boolean {
-        val trimmed = accountNumber.trim()
+    fun validateAccountName(accountName: String): Boolean {
+        val trimmed = accountName.trim()
         // Codes differ here: 3 is wrong characters, 4 too short, 5 full-name mismatch.
         val error = when {
             trimmed.isEmpty() -> 2

@@ -13,7 +13,7 @@ class FormSubmitJob(
         // Each check reads currentState() afresh. The first failing field reduces its
         // FieldRendering code and aborts the submit.
         val accountHolderName = viewModel.currentState().nameSurname.text.trim()
-        if (!viewModel.validateAccountNumber(accountHolderName)) {
+        if (!viewModel.validateAccountName(accountHolderName)) {
             viewModel.reduce(FieldRendering(9))
             return
         }
@@ -25,7 +25,7 @@ class FormSubmitJob(
             return
         }
         val bankAccountNumber = viewModel.currentState().accountNumber.text.trim()
-        if (!viewModel.validateAccountName(bankAccountNumber)) {
+        if (!viewModel.validateAccountNumber(bankAccountNumber)) {
             viewModel.reduce(FieldRendering(11))
             return
         }

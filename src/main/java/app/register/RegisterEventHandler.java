@@ -306,7 +306,7 @@ public final class RegisterEventHandler extends FunctionAdapter implements Funct
                     viewModel11.reduce(new BankFormStateUpdater(28));
                 } else {
                     viewModel11.reduce(new BankFormStateUpdater(29));
-                    viewModel11.validateAccountNumber(((BankFormUSViewState) viewModel11.currentState()).nameSurname.value.text);
+                    viewModel11.validateAccountName(((BankFormUSViewState) viewModel11.currentState()).nameSurname.value.text);
                 }
                 return Unit.INSTANCE;
             }
@@ -340,7 +340,7 @@ public final class RegisterEventHandler extends FunctionAdapter implements Funct
                     viewModel13.reduce(new BankFormUsLambda(1));
                 } else {
                     viewModel13.reduce(new BankFormUsLambda(2));
-                    viewModel13.validateAccountName(((BankFormUSViewState) viewModel13.currentState()).accountNumber.value.text);
+                    viewModel13.validateAccountNumber(((BankFormUSViewState) viewModel13.currentState()).accountNumber.value.text);
                 }
                 return Unit.INSTANCE;
             }
