@@ -26,11 +26,10 @@ public abstract class TrackedReceiver extends BroadcastReceiver {
         // registered with RECEIVER_EXPORTED; if only exportedCompat is set, with
         // RECEIVER_NOT_EXPORTED. Only when both are false is the plain overload used.
         HandlerState state = (HandlerState) crashHandler;
-        // flag 4 is Context.RECEIVER_NOT_EXPORTED
         Intent intentRegisterReceiver = state.exported
                 ? context.registerReceiver(this, intentFilter, Context.RECEIVER_EXPORTED)
                 : state.exportedCompat
-                        ? context.registerReceiver(this, intentFilter, 4)
+                        ? context.registerReceiver(this, intentFilter, Context.RECEIVER_NOT_EXPORTED)
                         : context.registerReceiver(this, intentFilter);
         // Set only after registerReceiver returns, so a throwing registration leaves the flag
         // false.
