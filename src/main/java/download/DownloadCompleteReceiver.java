@@ -134,9 +134,8 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
                             substringAfter2
                     );
 
-                    // 8 is DownloadManager.STATUS_SUCCESSFUL. Every other status, including
-                    // failed, takes the else branch.
-                    if (statusCode == 8) {
+                    // Every status but success, failure included, takes the else branch.
+                    if (statusCode == DownloadManager.STATUS_SUCCESSFUL) {
 
                         // The file is looked up by its title in the app's external Documents
                         // directory. If that directory is unavailable (null), the title is

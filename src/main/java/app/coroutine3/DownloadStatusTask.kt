@@ -115,8 +115,7 @@ class DownloadStatusTask private constructor(
                     if (downloadCursor.moveToFirst()) {
                         val status = downloadCursor.getInt(downloadCursor.getColumnIndex("status"))
                         downloadCursor.close()
-                        // 8 is a successful and 2 a running download.
-                        if (status != 8 && status != 2) {
+                        if (status != DownloadManager.STATUS_SUCCESSFUL && status != DownloadManager.STATUS_RUNNING) {
                             // The failed download is removed before the failure is sent, so it is
                             // not polled again.
                             manager.remove(packedId)
