@@ -606,21 +606,21 @@ public final class SwitchLambda implements Function1 {
                     return unit;
                 }
                 case 11: {
-                    fr.d_2 cameraPermissionState = (fr.d_2) capture1;
+                    fr.d_2 permissionState = (fr.d_2) capture1;
                     Function0 onGranted = (Function0) capture0;
-                    o2 showPhotoPermission = (v0_2) capture2;
+                    o2 permissionRequested = (v0_2) capture2;
                     o2 configModel = (o2) capture3;
                     h0_2 DisposableEffect = (h0_2) o1;
                     Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
-                    // Nothing happens unless the photo-permission flag is set; the same disposable
-                    // result is returned in every case.
-                    if ((Boolean) showPhotoPermission.getValue()) {
+                    // Nothing happens unless the permission-request flag is set; the same
+                    // disposable result is returned in every case.
+                    if ((Boolean) permissionRequested.getValue()) {
                         ((ConfigModel) configModel.getValue()).getClass();
                         Platform platform = Platform.Android;
                         // The permission state's c() is called only when a.a_2.z rejects the
                         // current status. onGranted runs only when the check accepts it.
-                        if (!a.a_2.z(cameraPermissionState.b())) {
-                            cameraPermissionState.c();
+                        if (!a.a_2.z(permissionState.b())) {
+                            permissionState.c();
                         } else {
                             onGranted.invoke();
                         }
