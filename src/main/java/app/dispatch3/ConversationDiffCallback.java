@@ -13,11 +13,11 @@ public final class ConversationDiffCallback extends DiffItemCallback {
 
     @Override
     public final boolean areItemsTheSame(Object obj, Object obj2) {
-        return ((ConversationItem) obj).equals((ConversationItem) obj2);
+        return Intrinsics.areEqual(((ConversationItem) obj).id(), ((ConversationItem) obj2).id());
     }
 
     @Override
     public final boolean areContentsTheSame(Object obj, Object obj2) {
-        return Intrinsics.areEqual(((ConversationItem) obj).id(), ((ConversationItem) obj2).id());
+        return ((ConversationItem) obj).equals((ConversationItem) obj2);
     }
 }
