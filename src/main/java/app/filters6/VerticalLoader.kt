@@ -22,9 +22,9 @@ class VerticalLoader(
 
         // A missing config or value falls back to -1, so that vertical maps to null unless a
         // category has id -1.
-        val productPID = configModel?.productMinPrice ?: -1L
-        val offerPID = configModel?.productMaxPrice ?: -1L
-        val blogPID = configModel?.exchangeRate ?: -1L
+        val productPID = configModel?.womanNavigationId ?: -1L
+        val offerPID = configModel?.kidsNavigationId ?: -1L
+        val blogPID = configModel?.manNavigationId ?: -1L
 
         val catalog = getCategories(repository.dao, listOf(productPID, offerPID, blogPID))
 
