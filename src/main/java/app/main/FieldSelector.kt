@@ -17,10 +17,9 @@ class FieldSelector(
     val kind: TokenKind
 ) : FlowCollector<Long> {
     override suspend fun emit(value: Long) {
-        // Only the matching id is mapped to a token colour; any other id is passed on unchanged.
+        // Only the matching id is mapped to a token colour; any other id gives the unspecified colour.
         val l = if (value != selectedId) {
             Color2.unspecified
-            value
         } else {
             RadiusKeys.defaults
             // The branch is picked by the ordinal, so reordering or inserting TokenKind entries
