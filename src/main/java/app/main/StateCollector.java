@@ -56,6 +56,7 @@ public final class StateCollector implements FlowCollector {
             hasNews = false;
          } else {
             Iterator iterator = alerts.iterator();
+            hasNews = true;
 
             do {
                if (!iterator.hasNext()) {
@@ -63,8 +64,6 @@ public final class StateCollector implements FlowCollector {
                   break;
                }
             } while(((UserAlertModel)iterator.next()).status != ConnectionInfo.News);
-
-            hasNews = true;
          }
 
          viewModel.reduce(new FlagStateUpdater(10, hasNews));
