@@ -63,7 +63,6 @@ import d10.Function2;
 import e10.Intrinsics;
 import e10.x_2;
 
-import h20.z_2;
 
 import app.lambda.k0_2;
 
@@ -333,7 +332,7 @@ public final class ComposableLambda implements Function2 {
                   o10.e_2 instantCompanion = o10.e_2.c;
                   o10.e_2 startInstant = n50.q_2.x(startMillis);
                   h20.a0_2.Companion.getClass();
-                  h20.q_2 startDate = u9.q_2.z(startInstant, z_2.a()).a();
+                  h20.q_2 startDate = u9.q_2.z(startInstant, h20.a0_2.b).a();
                   h20.q_2.Companion.getClass();
                   // day/month/year separated by '/'
                   k0_2 startFormat = new k0_2(new e10.d0_2(3, false), 0);
@@ -347,7 +346,7 @@ public final class ComposableLambda implements Function2 {
                   // An end date is optional; when it is null, the dispatched end label is "", not
                   // null.
                   if (endMillis != null) {
-                     endDate = u9.q_2.z(n50.q_2.x(endMillis), z_2.a()).a();
+                     endDate = u9.q_2.z(n50.q_2.x(endMillis), h20.a0_2.b).a();
                   } else {
                      endDate = null;
                   }

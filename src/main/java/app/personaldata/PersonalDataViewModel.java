@@ -64,9 +64,8 @@ public final class PersonalDataViewModel extends StateViewModel {
         o10.e_2 instantConstant = o10.e_2.c;
         o10.e_2 instant = n50.q_2.x(l);
         a0_2.Companion.getClass();
-        // The local date comes from the zone given by z_2.a(), so the shown day follows that zone
-        // and not UTC.
-        q_2 localDate = u9.q_2.z(instant, z_2.a()).a();
+        // The picker reports midnight UTC, as the initial state uses, so the date is read in UTC.
+        q_2 localDate = u9.q_2.z(instant, a0_2.b).a();
         q_2.Companion.getClass();
         // Date format with '/' between the three date fields.
         k0_2 formatBuilder = new k0_2(new e10.d0_2(3, false), 0);
