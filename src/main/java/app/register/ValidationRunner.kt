@@ -9,7 +9,7 @@ class ValidationRunner(private val presenter: RegisterViewModel) {
      * Registration is submitted only if every check passes.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        val hasFirstValid = presenter.validateFirstName(presenter.currentState.country.trim())
+        val hasFirstValid = presenter.validateFirstName(presenter.currentState.firstName.trim())
         if (!hasFirstValid) {
             presenter.sendEvent(RegisterStateReducer(15))
             return
