@@ -34,13 +34,13 @@ public final class LazySerializerProvider implements d10.a_2 {
             case 3:
                 return new w20.d_2(ConfigSectionSerializer.INSTANCE, 0);
             case 4:
-                return new w20.d_2(ConfigOptionSerializer.INSTANCE, 0);
+                return new w20.d_2(GeoTreeApiModelSerializer.INSTANCE, 0);
             // Cases 4, 5 and 6 build equal list serializers, but each call returns a separate
             // object.
             case 5:
-                return new w20.d_2(ConfigOptionSerializer.INSTANCE, 0);
+                return new w20.d_2(GeoTreeApiModelSerializer.INSTANCE, 0);
             case 6:
-                return new w20.d_2(ConfigOptionSerializer.INSTANCE, 0);
+                return new w20.d_2(GeoTreeApiModelSerializer.INSTANCE, 0);
             case 7:
                 return new w20.d_2(RouteApiModelSerializer.INSTANCE, 0);
             case 8:
