@@ -120,9 +120,6 @@ class SignInViewModel @Inject constructor(
      * per submit. Trimmed values are sent, and empty geo ids are sent as null.
      */
     suspend fun submitForm(email: String, genderId: String, accept: String) {
-        val l2Id = state.geoLevel2.takeIf { it.isNotEmpty() }
-        val l3Id = state.geoLevel3.takeIf { it.isNotEmpty() }
-        val l4Id = state.geoLevel4.takeIf { it.isNotEmpty() }
         val postalClean = state.postalCode.text.trim()
         // Re-fetches the colonies for the postal code. This refreshes the list and the geo names,
         // and fails on a bad format or an empty result.
@@ -130,6 +127,9 @@ class SignInViewModel @Inject constructor(
             reduce { copy(registerError = RegisterError.POSTAL_INVALID) }
             return
         }
+        val l2Id = state.geoLevel2.takeIf { it.isNotEmpty() }
+        val l3Id = state.geoLevel3.takeIf { it.isNotEmpty() }
+        val l4Id = state.geoLevel4.takeIf { it.isNotEmpty() }
         val colony = state.firstColonyError()
         // At least one colony entry must be set. A list with several options and no match starts
         // with none set.
