@@ -113,11 +113,11 @@ public final class TextLabelLambda implements ActionCallback {
 					Function0 content = this.content;
 					if (isPublish) {
 						composerImpl.startReplaceGroup(-1980825144);
-						PublishDialogs.showPublishAltDialog(6, content, null, composerImpl);
+						PublishDialogs.showPublishDialog(6, content, null, composerImpl);
 						composerImpl.endReplaceGroup(false);
 					} else if (Intrinsics2.areEqual(host, HostPublishAlt.INSTANCE)) {
 						composerImpl.startReplaceGroup(-1980822866);
-						PublishDialogs.showPublishDialog(6, content, null, composerImpl);
+						PublishDialogs.showPublishAltDialog(6, content, null, composerImpl);
 						composerImpl.endReplaceGroup(false);
 					} else {
 						if (!Intrinsics2.areEqual(host, HostPublishTips.INSTANCE)) {
