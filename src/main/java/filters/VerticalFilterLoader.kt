@@ -45,16 +45,17 @@ class VerticalFilterLoader(
         stateHolder.setFair(filterModel)
         stateHolder.setFilters(filters)
 
+        // onMaxPriceChanged fills the min field and onMinPriceChanged the max field.
         if (priceFilter != null && priceFilter.hasMinPrice()) {
             // The cursor goes at the end of the text, so a min price of 250 gives TextRange(3, 3).
             val text = priceFilter.minPrice.toString()
-            viewModel.onMinPriceChanged(
+            viewModel.onMaxPriceChanged(
                 TextFieldValue(text, TextRange(text.length, text.length))
             )
         }
         if (priceFilter != null && priceFilter.hasMaxPrice()) {
             val text = priceFilter.maxPrice.toString()
-            viewModel.onMaxPriceChanged(
+            viewModel.onMinPriceChanged(
                 TextFieldValue(text, TextRange(text.length, text.length))
             )
         }
