@@ -353,7 +353,7 @@ public final class SwitchLambda implements Function1 {
                         errorHandler.invoke(messageContainer.i);
                     } else if (contentWrapper instanceof g4) {
                         String uri = fileElement.c;
-                        n50.r_2 mediaType = n50.r_2.IMAGE;
+                        n50.r_2 mediaType = n50.r_2.FILE;
                         n60.a_2 n60Converter = t60.i_2.c;
                         String value2 = fileElement.g.getValue();
                         n60Converter.getClass();
