@@ -489,7 +489,7 @@ class SwitchCallable(
                 )
             }
             23 -> (arg as SearchPagingSource).let { source -> MultiKindPagingSource(source, 6).also { source.currentSource = it } }
-            24 -> (arg as FollowingFeedViewModel).repository.let { source -> MultiKindPagingSource(source, 2).also { source.currentSource = it } }
+            24 -> (arg as FollowingFeedViewModel).repository.let { source -> MultiKindPagingSource(source, 2).also { source.listener = it } }
             25 -> DelayUtils.forContext((arg as ScopeLambdaFactory).coroutineContext)
             26 -> {
                 val state = arg as RetainState

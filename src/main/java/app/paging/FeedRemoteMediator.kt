@@ -19,8 +19,8 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 /**
- * Holds the feed in memory and serves it to the paging source. Every read and write of its state
- * goes through the mutex.
+ * Holds the feed in memory and serves it to the paging source, which reads items. Every other read
+ * and write of its state goes through the mutex.
  */
 @OptIn(ExperimentalTime::class)
 class FeedRemoteMediator(private val api: ProductRemoteDataSource) : RemoteMediator<Int, GridProductModel>(), Clearable {
@@ -28,8 +28,8 @@ class FeedRemoteMediator(private val api: ProductRemoteDataSource) : RemoteMedia
     private var lastUpdated: Instant? = null
     private var nextPageKey: String? = null
 
-    private var listener: MultiKindPagingSource? = null
-    private val items: MutableList<GridProductModel> = mutableListOf()
+    var listener: MultiKindPagingSource? = null
+    val items: MutableList<GridProductModel> = mutableListOf()
     private val countState: MutableStateFlow<Int> = MutableStateFlow(0)
     val countFlow = countState.asStateFlow()
 

@@ -275,10 +275,10 @@ public final class MultiKindPagingSource extends m2_2 {
                 int nextOffset = page.size() + offset;
                 return new k2_2(page, offset > 0 && !page.isEmpty() ? new Integer(offset) : null, (page.isEmpty() || page.size() < loadSize || nextOffset >= size) ? null : new Integer(nextOffset), offset, Math.max(0, size - nextOffset));
             }
-            // Same steps as kind 0, reading LoadedItems.loaded.
+            // Same steps as kind 0, reading FeedRemoteMediator.items.
             case 2: {
                 int offset = 0;
-                LoadedItems loadedItems = (LoadedItems) this.source;
+                FeedRemoteMediator loadedItems = (FeedRemoteMediator) this.source;
                 Integer key = (Integer) loadParams.a();
                 if (key != null) {
                     offset = key.intValue();
@@ -291,8 +291,8 @@ public final class MultiKindPagingSource extends m2_2 {
                 } else {
                     loadSize = loadParams.a;
                 }
-                List list = loadedItems.loaded;
-                List sliceSource = loadedItems.loaded;
+                List list = loadedItems.items;
+                List sliceSource = loadedItems.items;
                 int size = list.size();
                 if (isPrepend) {
                     int prependSize = ((f2_2) loadParams).a;
