@@ -63,7 +63,6 @@ import d10.Function2;
 import e10.Intrinsics;
 import e10.x_2;
 
-
 import app.lambda.k0_2;
 
 import i4.q0_2;
