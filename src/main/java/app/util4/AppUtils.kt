@@ -642,9 +642,9 @@ abstract class AppUtils {
 			impl.startRestartGroup(-1076374106)
 			val dirty = changed or (if (impl.changed(options)) 4 else 2) or (if (impl.changed(titleColor)) 32 else 16) or
 				(if (impl.changed(itemTextColor)) 256 else 128) or (if (impl.changed(backgroundColor)) 2048 else 1024) or
-				(if (impl.changed(itemAccentColor)) 16384 else 8192) or (if (impl.changed(modifier)) 1048576 else 524288)
-			// Equality needs bit 0 clear and bits 2, 16, 128, 1024, 8192, 65536 and 524288 set. No
-			// check here sets bit 65536, so that bit can only arrive in changed.
+				(if (impl.changed(itemAccentColor)) 16384 else 8192) or
+				(if (impl.changedInstance(onOptionMenuClick)) 131072 else 65536) or (if (impl.changed(modifier)) 1048576 else 524288)
+			// Equality needs bit 0 clear and bits 2, 16, 128, 1024, 8192, 65536 and 524288 set.
 			if ((0x92493 and dirty) == 599186 && impl.isSkipping()) {
 				impl.skipToGroupEnd()
 			} else {
@@ -723,10 +723,10 @@ abstract class AppUtils {
 				val listModifier = TestTags.testTag(fillWidth, "OptionMenuListTestTag")
 				val arrangement = Arrangements.spacedBy(Dimensions.dimensionResource(impl, R.dimen.zuia_vertical_spacing_large))
 				impl.startReplaceGroup(-1224400529)
-				// The list content is rebuilt when itemTextColor (256), options (4) or
-				// itemAccentColor (16384) changed.
+				// The list content is rebuilt when itemTextColor (256), options (4),
+				// itemAccentColor (16384) or onOptionMenuClick (131072) changed.
 				val listChanged = (if ((dirty and 0x380) == 256) 1 else 0) or (if ((dirty and 0xe) == 4) 1 else 0) or
-					(if ((dirty and 0xe000) == 16384) 1 else 0)
+					(if ((dirty and 0xe000) == 16384) 1 else 0) or (if ((dirty and 0x70000) == 131072) 1 else 0)
 				var listContent = impl.rememberedValue()
 				if (listChanged != 0 || listContent === empty) {
 					val content = OptionListContent(options, itemTextColor, itemAccentColor, onOptionMenuClick, 1)
