@@ -417,15 +417,15 @@ public final class SwitchLambda implements Function1 {
                         lastDurationScale.element = l1.d_2.o(coroutineScope.getCoroutineContext());
                     }
                     float durationScale = lastDurationScale.element;
-                    // A duration scale of 0 snaps every animation to its initial value and flags
+                    // A duration scale of 0 snaps every animation to its target value and flags
                     // it for restart instead of advancing it.
                     if (durationScale == 0.0f) {
                         Object[] content2 = animations.a;
                         int size2 = animations.c;
                         for (int i2 = 0; i2 < size2; i2++) {
                             l1.e0_2 transitionAnimationState = (l1.e0_2) content2[i2];
-                            Object initialValue = transitionAnimationState.d.c;
-                            ((h2_2) transitionAnimationState.c).setValue(initialValue);
+                            Object targetValue = transitionAnimationState.d.d;
+                            ((h2_2) transitionAnimationState.c).setValue(targetValue);
                             transitionAnimationState.f = true;
                         }
                     } else {
