@@ -335,7 +335,7 @@ public abstract class ObjectUtils {
      * result. It returns COROUTINE_SUSPENDED when the block suspends or the state still waits for
      * children.
      */
-    public static final Object runCoroutine(ActionState actionState, boolean ignoreTimeout, ActionState actionState2, Function2 function2) {
+    public static final Object runCoroutine(ActionState actionState, boolean alwaysRethrow, ActionState actionState2, Function2 function2) {
         try {
             Object result;
             try {
@@ -363,9 +363,9 @@ public abstract class ObjectUtils {
                 if (state != CoroutineLaunchers.COMPLETING_WAITING_CHILDREN) {
                     actionState.afterCompletionUndispatched();
                     if (state instanceof FailedResult) {
-                        // With ignoreTimeout set, a failed state is always thrown, even a timeout
+                        // With alwaysRethrow set, a failed state is always thrown, even a timeout
                         // raised by this coroutine.
-                        if (!ignoreTimeout) {
+                        if (!alwaysRethrow) {
                             Throwable error = ((FailedResult) state).error;
                             // A timeout raised by this coroutine itself yields the block's own result.
                             if (error instanceof TimeoutFailure && ((TimeoutFailure) error).coroutine == actionState) {
