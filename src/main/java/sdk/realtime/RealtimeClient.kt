@@ -208,7 +208,8 @@ class RealtimeClient internal constructor(
     }
 
 
-    fun sendPing() {
+    /** Disconnects from the realtime server. */
+    fun disconnect() {
         socket.dispatch(DisconnectMessage())
     }
 
