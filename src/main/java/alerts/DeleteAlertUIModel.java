@@ -16,25 +16,24 @@ public final class DeleteAlertUIModel {
     public final List category;
     public final List brands;
     public final Map sizes;
-    public final List statuses;
+    public final String query;
     public final List colors;
     public final String price;
 
     /**
-     * queryText, verticalText, category and price may be null. The other four throw on null here,
-     * so those fields never hold null.
+     * queryText, verticalText, category, query and price may be null. The other three throw on
+     * null here, so those fields never hold null.
      */
-    public DeleteAlertUIModel(String queryText, String verticalText, List category, List brands, Map sizes, List statuses, List colors, String price) {
+    public DeleteAlertUIModel(String queryText, String verticalText, List category, List brands, Map sizes, String query, List colors, String price) {
         Intrinsics.checkNotNullParameter(brands, "brands");
         Intrinsics.checkNotNullParameter(sizes, "sizes");
-        Intrinsics.checkNotNullParameter(statuses, "statuses");
         Intrinsics.checkNotNullParameter(colors, "colors");
         this.queryText = queryText;
         this.verticalText = verticalText;
         this.category = category;
         this.brands = brands;
         this.sizes = sizes;
-        this.statuses = statuses;
+        this.query = query;
         this.colors = colors;
         this.price = price;
     }
@@ -66,7 +65,7 @@ public final class DeleteAlertUIModel {
         if (!Intrinsics.areEqual(this.sizes, deleteAlertUIModel.sizes)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.statuses, deleteAlertUIModel.statuses)) {
+        if (!Intrinsics.areEqual(this.query, deleteAlertUIModel.query)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.colors, deleteAlertUIModel.colors)) {
@@ -88,7 +87,8 @@ public final class DeleteAlertUIModel {
         String str2 = this.verticalText;
         int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
         List categoryList = this.category;
-        int combined = z_2.h(z_2.h(qe.e_2.w(z_2.h((hashCode2 + (categoryList == null ? 0 : categoryList.hashCode())) * 31, 31, this.brands), 31, this.sizes), 31, this.statuses), 31, this.colors);
+        String query = this.query;
+        int combined = z_2.h((qe.e_2.w(z_2.h((hashCode2 + (categoryList == null ? 0 : categoryList.hashCode())) * 31, 31, this.brands), 31, this.sizes) + (query == null ? 0 : query.hashCode())) * 31, 31, this.colors);
         String str3 = this.price;
         return combined + (str3 != null ? str3.hashCode() : 0);
     }
@@ -100,8 +100,8 @@ public final class DeleteAlertUIModel {
         StringBuilder newConcatBuilder = a8.c_2.w("DeleteAlertUIModel(queryText=", this.queryText, ", verticalText=", this.verticalText, ", category=");
         wd.e_2.c(newConcatBuilder, this.category, ", brands=", this.brands, ", sizes=");
         newConcatBuilder.append(this.sizes);
-        newConcatBuilder.append(", statuses=");
-        newConcatBuilder.append(this.statuses);
+        newConcatBuilder.append(", query=");
+        newConcatBuilder.append(this.query);
         newConcatBuilder.append(", colors=");
         newConcatBuilder.append(this.colors);
         newConcatBuilder.append(", price=");
