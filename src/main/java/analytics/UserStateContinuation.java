@@ -3,7 +3,7 @@ package analytics;
 import app.model3.User;
 
 /**
- * Holds the state of UserAnalyticsCoordinator.trackCurrentUser, including the user, while it is
+ * Holds the state of UserAnalyticsCoordinator.trackUser, including the user, while it is
  * suspended.
  */
 public final class UserStateContinuation extends u00.c_2 {
@@ -22,6 +22,6 @@ public final class UserStateContinuation extends u00.c_2 {
         this.result = obj;
         // Setting the sign bit marks this call as a resume, so the saved fields carry the state.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.trackCurrentUser(this);
+        return this.owner.trackUser(this);
     }
 }
