@@ -47,8 +47,8 @@ public final class ActionHandler extends e10.j_2 implements d10.a_2
     public final int kind;
 
     public ActionHandler(int arity, final Object receiver, final Class owner, final String name, final String signature, int mode, final int flags, int kind) {
-        this.kind = kind;
         super(arity, receiver, owner, name, signature, mode, flags);
+        this.kind = kind;
     }
 
     @Override

@@ -58,10 +58,9 @@ public final class PublishCallbackAdapter extends e10.j_2 implements d10.c_2 {
     public final int id;
 
     public PublishCallbackAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        // id is stored first and used only by invoke. The remaining arguments pass unchanged to
-        // e10.j_2.
-        this.id = i4;
         super(i, obj, cls, str, str2, i2, i3);
+        // id is used only by invoke. The remaining arguments pass unchanged to e10.j_2.
+        this.id = i4;
     }
 
     @Override

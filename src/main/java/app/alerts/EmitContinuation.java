@@ -12,8 +12,8 @@ public final class EmitContinuation extends u00.c_2 {
     public final FlowDispatcher this$0;
 
     public EmitContinuation(FlowDispatcher flowDispatcher, s00.d_2 completion) {
-        this.this$0 = flowDispatcher;
         super(completion);
+        this.this$0 = flowDispatcher;
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class FetchContinuation extends u00.c_2 {
     public final DetailsViewModel this$0;
 
     public FetchContinuation(DetailsViewModel detailsViewModel, u00.c_2 completion) {
-        this.this$0 = detailsViewModel;
         super(completion);
+        this.this$0 = detailsViewModel;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class EmitContinuation extends ContinuationImpl {
     public int pageIndex;
 
     public EmitContinuation(EntryLookupFlow entryLookupFlow, Continuation continuation) {
-        this.outer = entryLookupFlow;
         super(continuation);
+        this.outer = entryLookupFlow;
     }
 
     @Override

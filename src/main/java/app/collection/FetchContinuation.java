@@ -19,8 +19,8 @@ public final class FetchContinuation extends ContinuationImpl {
     public z10.i_2 collector;
 
     public FetchContinuation(SwitchedSuspendLambda switchedSuspendLambda, Continuation continuation) {
-        this.outer = switchedSuspendLambda;
         super(continuation);
+        this.outer = switchedSuspendLambda;
     }
 
     @Override

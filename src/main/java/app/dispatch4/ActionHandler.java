@@ -87,8 +87,8 @@ public final class ActionHandler extends FunctionAdapter implements Function2 {
      * type that branch expects, or invoke throws a ClassCastException.
      */
     public ActionHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        this.classId = i4;
         super(i, obj, cls, str, str2, i2, i3);
+        this.classId = i4;
     }
 
     @Override

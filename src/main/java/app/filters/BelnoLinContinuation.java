@@ -9,8 +9,8 @@ public final class BelnoLinContinuation extends u00.c_2 {
     public int label;
 
     public BelnoLinContinuation(b30.o_2 collector, s00.d_2 continuation) {
-        this.this$0 = collector;
         super(continuation);
+        this.this$0 = collector;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class ViewModelContinuation extends u00.c_2 {
     public int label;
 
     public ViewModelContinuation(FiltersViewModel filtersViewModel, u00.c_2 continuation) {
-        this.this$0 = filtersViewModel;
         super(continuation);
+        this.this$0 = filtersViewModel;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class BrandFilterContinuation extends c_2 {
     public int label;
 
     public BrandFilterContinuation(FiltersViewModel filtersViewModel, c_2 continuation) {
-        this.viewModel = filtersViewModel;
         super(continuation);
+        this.viewModel = filtersViewModel;
     }
 
     @Override

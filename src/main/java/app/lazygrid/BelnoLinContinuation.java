@@ -14,8 +14,8 @@ public final class BelnoLinContinuation extends ContinuationFrame {
     public Object result;
 
     public BelnoLinContinuation(OperatorCollector collector, Continuation continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class EmitContinuation extends u00.c_2 {
     public final FlowDispatcher flowCollector;
 
     public EmitContinuation(FlowDispatcher flowCollector, s00.d_2 completion) {
-        this.flowCollector = flowCollector;
         super(completion);
+        this.flowCollector = flowCollector;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class LoadPageContinuation extends u00.c_2 {
    public final ConversationExtensionViewModel viewModel;
 
    public LoadPageContinuation(ConversationExtensionViewModel host, s00.d_2 continuation) {
-      this.viewModel = host;
       super(continuation);
+      this.viewModel = host;
    }
 
    @Override

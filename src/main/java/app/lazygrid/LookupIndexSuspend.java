@@ -10,8 +10,8 @@ public final class LookupIndexSuspend extends u00.i_2 implements d10.f_2 {
    public final int variant;
 
    public LookupIndexSuspend(int arity, s00.d_2 continuation, int i) {
-      this.variant = i;
       super(arity, continuation);
+      this.variant = i;
    }
 
    /**

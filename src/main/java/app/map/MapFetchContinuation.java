@@ -9,8 +9,8 @@ public final class MapFetchContinuation extends u00.c_2 {
     public final RideViewModel viewModel;
 
     public MapFetchContinuation(RideViewModel rideViewModel, u00.c_2 continuation) {
-        this.viewModel = rideViewModel;
         super(continuation);
+        this.viewModel = rideViewModel;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class MapLoadContinuation extends u00.c_2 {
     public final RideViewModel viewModel;
 
     public MapLoadContinuation(RideViewModel rideViewModel, u00.c_2 continuation) {
-        this.viewModel = rideViewModel;
         super(continuation);
+        this.viewModel = rideViewModel;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class EmitContinuation extends u00.c_2 {
     public final OperatorCollector collector;
 
     public EmitContinuation(final OperatorCollector collector, final s00.d_2 completion) {
-        this.collector = collector;
         super(completion);
+        this.collector = collector;
     }
 
     @Override

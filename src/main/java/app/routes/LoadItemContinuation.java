@@ -9,8 +9,8 @@ public final class LoadItemContinuation extends u00.c_2 {
     public final ItemRepository repository;
 
     public LoadItemContinuation(final ItemRepository repository, final u00.c_2 completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class LoadListContinuation extends u00.c_2 {
     public final ItemRepository repository;
 
     public LoadListContinuation(final ItemRepository repository, final u00.c_2 completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class FourthStateContinuation extends Continuation {
    public final FieldRendering owner;
 
    public FourthStateContinuation(FieldRendering owner, Continuation completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -18,8 +18,8 @@ public final class SecondStateContinuation extends Continuation {
    public final CameraSupport owner;
 
    public SecondStateContinuation(CameraSupport owner, Continuation completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -15,8 +15,8 @@ public final class StateMachineContinuation extends Continuation {
    public final CameraSupport owner;
 
    public StateMachineContinuation(CameraSupport owner, Continuation completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -13,8 +13,8 @@ public final class ThirdStateContinuation extends Continuation {
    public final FieldRendering owner;
 
    public ThirdStateContinuation(FieldRendering owner, Continuation completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

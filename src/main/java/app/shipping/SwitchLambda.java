@@ -55,8 +55,8 @@ public final class SwitchLambda extends e10.j_2 implements a_2 {
    public final int label;
 
    public SwitchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int label) {
-      this.label = label;
       super(arity, receiver, owner, name, signature, flags, extraFlags);
+      this.label = label;
    }
 
    @Override

@@ -11,8 +11,8 @@ public final class SuspendContinuation extends u00.c_2 {
     public final q5_2 delegate;
 
     public SuspendContinuation(q5_2 delegate, u00.c_2 completion) {
-        this.delegate = delegate;
         super(completion);
+        this.delegate = delegate;
     }
 
     @Override

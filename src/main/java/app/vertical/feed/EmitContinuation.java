@@ -19,8 +19,8 @@ public final class EmitContinuation extends c_2 {
     public final OperatorCollector source;
 
     public EmitContinuation(OperatorCollector collector, d_2 continuation) {
-        this.source = collector;
         super(continuation);
+        this.source = collector;
     }
 
     @Override
