@@ -24,6 +24,6 @@ public final class LoadContinuation extends ContinuationImpl {
         // Sign bit marks a resumed call for the suspend state machine.
         this.label |= 0x80000000;
 
-        return ProductListViewModel.loadVertical(this.owner, null, this);
+        return this.owner.loadVertical(null, this);
     }
 }

@@ -105,6 +105,7 @@ class ProductListViewModel(
         }
     }
 
+    @JvmName("loadVertical")
     internal suspend fun loadVertical(vertical: Vertical) {
         reduce { copy(fieldRefModelState = true) }
         when (val result = withContext(verticalFetcher.dispatchers.io) { verticalFetcher.fetchBrands(vertical) }) {
