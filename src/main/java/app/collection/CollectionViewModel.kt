@@ -72,7 +72,7 @@ class CollectionViewModel(
     var job: Job? = null
     private val collectionId: String = serializeSavedState(savedStateHandle, Collection2::class).slug
 
-    private val pendingEvents = ArrayList<Long>()
+    internal val pendingEvents = ArrayList<Long>()
     /**
      * Holds the batch for the next list event and is cleared only after that event is sent.
      */
