@@ -17,9 +17,9 @@ public final class SuspendGroupCall extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks this call as a resumption, so execute can tell it from a
-        // fresh call.
+        // Setting the sign bit marks this call as a resumption, so load can tell it from a fresh
+        // call.
         this.label |= Integer.MIN_VALUE;
-        return this.source.execute(null, null, this);
+        return this.source.load(null, null, this);
     }
 }
