@@ -19,6 +19,6 @@ public final class FetchPortfolioContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Re-enters fetchPortfolio with this same frame so it carries on from the saved label
         // instead of starting again.
-        return PortfolioSync.fetchPortfolio(this.owner, this);
+        return PortfolioSync.Companion.fetchPortfolio(this.owner, this);
     }
 }

@@ -17,8 +17,8 @@ public final class FetchWithOffsetContinuation extends ContinuationImpl {
         this.result = obj;
         // sign bit marks a resumed call
         this.label |= Integer.MIN_VALUE;
-        // Re-enters fetchWithOffset with this same frame so it carries on from the saved label
+        // Re-enters fetchPortfolioById with this same frame so it carries on from the saved label
         // rather than running from the start.
-        return PortfolioSync.fetchWithOffset(this.owner, 0L, this);
+        return PortfolioSync.Companion.fetchPortfolioById(this.owner, 0L, this);
     }
 }
