@@ -3,7 +3,7 @@ package app.feed;
 import u00.c_2;
 
 /**
- * Continuation for firstStep; label and result carry the call's progress.
+ * Continuation for loadFeed; label and result carry the call's progress.
  */
 public final class FirstStepContinuation extends c_2 {
 
@@ -25,7 +25,7 @@ public final class FirstStepContinuation extends c_2 {
         this.result = result;
         // marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        // Re-enters firstStep with this object.
-        return this.outer.firstStep(this);
+        // Re-enters loadFeed with this object.
+        return this.outer.loadFeed(this);
     }
 }

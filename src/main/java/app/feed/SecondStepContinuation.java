@@ -3,7 +3,7 @@ package app.feed;
 import u00.c_2;
 
 /**
- * Continuation for secondStep.
+ * Continuation for fetchFlow.
  */
 public final class SecondStepContinuation extends c_2 {
 
@@ -26,6 +26,6 @@ public final class SecondStepContinuation extends c_2 {
         // marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
         // Resumes with null as the first argument; this object goes in as the continuation.
-        return this.outer.secondStep(null, this);
+        return this.outer.fetchFlow(null, this);
     }
 }
