@@ -72,7 +72,7 @@ public final class SizeGuideContent implements d10.f_2 {
                             composerImpl.a0(-2042249653);
                             final SelectedSize selectedSize = (SelectedSize) item;
                             final boolean selected = selectedSize.selected;
-                            final boolean iconHidden = selectedSize.iconHidden;
+                            final boolean iconHidden = selectedSize.isLeaf;
                             final SizeFilterModel sizeModel = selectedSize.size;
                             final ChipStyle chipStyle = ChipStyle.MD;
                             String label = sizeModel.displayName;
