@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * A field of the form that offers a selection of options.
  */
-public final class SelectField extends AppUtils {
+public final class SelectField2 extends AppUtils {
 
     /**
      * options and select are raw Lists and are compared and hashed element by element. hashCode
@@ -24,7 +24,7 @@ public final class SelectField extends AppUtils {
     public final int labelTextColor;
     public final int inputFieldBackgroundColor;
 
-    public SelectField(List options,
+    public SelectField2(List options,
                  List select,
                  String placeholder,
                  String label,
@@ -52,7 +52,7 @@ public final class SelectField extends AppUtils {
     /**
      * Copies the given field. A set bit of mask keeps the field's own value instead of the matching argument.
      */
-    public static SelectField copy(SelectField field,
+    public static SelectField2 copy$default(SelectField2 field,
                                    List select,
                                    int onErrorColor,
                                    int borderColor,
@@ -75,13 +75,13 @@ public final class SelectField extends AppUtils {
         int newInputTextColor = (mask & 0x80) != 0 ? field.inputTextColor : inputTextColor;
         int newLabelTextColor = (mask & 0x100) != 0 ? field.labelTextColor : labelTextColor;
         int newInputFieldBackgroundColor = (mask & 0x200) != 0 ? field.inputFieldBackgroundColor : inputFieldBackgroundColor;
-        return new SelectField(options, newSelect, placeholder, label, newOnErrorColor, newBorderColor,
+        return new SelectField2(options, newSelect, placeholder, label, newOnErrorColor, newBorderColor,
                 newFocusedBorderColor, newInputTextColor, newLabelTextColor, newInputFieldBackgroundColor);
     }
 
 
     /**
-     * This is the same accessor mapping as in EmailField and TextField.
+     * This is the same accessor mapping as in EmailField2 and TextField.
      */
     @Override
     public final String getName() {
@@ -108,11 +108,11 @@ public final class SelectField extends AppUtils {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof SelectField)) {
+        if (!(obj instanceof SelectField2)) {
             return false;
         }
 
-        SelectField other = (SelectField) obj;
+        SelectField2 other = (SelectField2) obj;
         if (!e10.m_2.a(this.options, other.options)) {
             return false;
         }

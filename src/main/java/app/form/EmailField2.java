@@ -5,7 +5,7 @@ import app.serializers.AppUtils;
 /**
  * A field of the form that holds an email.
  */
-public final class EmailField extends AppUtils {
+public final class EmailField2 extends AppUtils {
     /**
      * All nine fields are final and take part in equals, hashCode and toString, so a new field has
      * to be added to all three.
@@ -20,7 +20,7 @@ public final class EmailField extends AppUtils {
     public final int labelTextColor;
     public final int inputFieldBackgroundColor;
 
-    public EmailField(final String email,
+    public EmailField2(final String email,
                final String placeholder,
                final String label,
                final int onErrorColor,
@@ -43,7 +43,7 @@ public final class EmailField extends AppUtils {
     /**
      * Copies the given field. A set bit of mask keeps the field's own value instead of the matching argument.
      */
-    public static EmailField copy(EmailField field,
+    public static EmailField2 copy$default(EmailField2 field,
                                   String email,
                                   int onErrorColor,
                                   int borderColor,
@@ -65,12 +65,12 @@ public final class EmailField extends AppUtils {
         int newInputTextColor = (mask & 0x40) != 0 ? field.inputTextColor : inputTextColor;
         int newLabelTextColor = (mask & 0x80) != 0 ? field.labelTextColor : labelTextColor;
         int newInputFieldBackgroundColor = (mask & 0x100) != 0 ? field.inputFieldBackgroundColor : inputFieldBackgroundColor;
-        return new EmailField(newEmail, placeholder, label, newOnErrorColor, newBorderColor, newFocusedBorderColor,
+        return new EmailField2(newEmail, placeholder, label, newOnErrorColor, newBorderColor, newFocusedBorderColor,
                 newInputTextColor, newLabelTextColor, newInputFieldBackgroundColor);
     }
 
     /**
-     * These overrides expose the label and colors through the base class accessors. SelectField
+     * These overrides expose the label and colors through the base class accessors. SelectField2
      * and TextField use the same mapping, so a change here belongs in all three.
      */
     @Override
@@ -99,11 +99,11 @@ public final class EmailField extends AppUtils {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof EmailField)) {
+        if (!(obj instanceof EmailField2)) {
             return false;
         }
 
-        EmailField other = (EmailField) obj;
+        EmailField2 other = (EmailField2) obj;
         if (!e10.m_2.a(this.email, other.email)) {
             return false;
         }
