@@ -18,8 +18,8 @@ class MailboxRepository(private val db: MainViewModel) : NotificationDao() {
 		processBatch(
 			models.mapTo(ArrayList<NotificationEntity>(models.size)) {
 				NotificationEntity(
-					dbId = it.dbId,
-					id = it.notificationId,
+					id = it.dbId,
+					notificationId = it.notificationId,
 					category = it.category,
 					communicationId = it.communicationId,
 					imageUrl = it.imageUrl,
@@ -46,8 +46,8 @@ class MailboxRepository(private val db: MainViewModel) : NotificationDao() {
 			// fields.
 			return (QueryRunner.runQuery(repository.db, true, false, StateUpdate(id, repository)) as NotificationEntity?)?.let {
 				NotificationModel(
-					dbId = it.dbId,
-					notificationId = it.id,
+					dbId = it.id,
+					notificationId = it.notificationId,
 					category = it.category,
 					communicationId = it.communicationId,
 					imageUrl = it.imageUrl,
