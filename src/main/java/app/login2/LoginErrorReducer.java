@@ -28,11 +28,11 @@ public final class LoginErrorReducer implements Function1 {
                 FacebookLoginViewState facebookLoginViewState = (FacebookLoginViewState) obj;
                 Intrinsics.checkNotNullParameter(facebookLoginViewState, "$this$setState");
                 // A kind 0 paired with any other exception type throws ClassCastException here.
-                return FacebookLoginViewState.a(facebookLoginViewState, false, false, false, new MessageError(((FacebookLoginException) this.exception).errorUserMessage), 13);
+                return FacebookLoginViewState.copy(facebookLoginViewState, false, false, false, new MessageError(((FacebookLoginException) this.exception).errorUserMessage), 13);
             default:
                 FacebookLoginViewState facebookLoginViewState2 = (FacebookLoginViewState) obj;
                 Intrinsics.checkNotNullParameter(facebookLoginViewState2, "$this$setState");
-                return FacebookLoginViewState.a(facebookLoginViewState2, false, false, false, new ExceptionError(this.exception), 13);
+                return FacebookLoginViewState.copy(facebookLoginViewState2, false, false, false, new ExceptionError(this.exception), 13);
         }
     }
 }
