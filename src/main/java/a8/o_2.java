@@ -540,7 +540,7 @@ public final class o_2 implements d10.c_2 {
                     ArrayList list = (ArrayList) c;
                     UserBrandsViewState state = (UserBrandsViewState) argument;
                     e10.m_2.f(state, "$this$setState");
-                    return UserBrandsViewState.a(state, false, null,
+                    return UserBrandsViewState.copy(state, false, null,
                             p00.p_2.R0(filtersViewModel.l, new EntrySortComparator(7)), list, null, 19);
                 }
                 case 26: {

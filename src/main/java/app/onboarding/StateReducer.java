@@ -52,18 +52,18 @@ public final class StateReducer implements d10.c_2 {
             case 0:
                 OnboardingViewState setState = (OnboardingViewState) obj;
                 e10.m_2.f(setState, "$this$setState");
-                objectState = OnboardingViewState.a(setState, null, false, null, false, null, false, null, null, this.items, false, null, 7167);
+                objectState = OnboardingViewState.copy(setState, null, false, null, false, null, false, null, null, this.items, false, null, 7167);
                 break;
             case 1:
                 OnboardingViewState setState2 = (OnboardingViewState) obj;
                 e10.m_2.f(setState2, "$this$setState");
                 // Differs from case 0 only in passing SizesStep.INSTANCE and in its mask (5055,
                 // not 7167); change both together.
-                objectState = OnboardingViewState.a(setState2, null, false, null, false, SizesStep.INSTANCE, false, null, null, this.items, false, null, 5055);
+                objectState = OnboardingViewState.copy(setState2, null, false, null, false, SizesStep.INSTANCE, false, null, null, this.items, false, null, 5055);
                 break;
             case 2:
                 // Same arguments and mask as case 0, but the state is not null-checked first.
-                objectState = OnboardingViewState.a((OnboardingViewState) obj, null, false, null, false, null, false, null, null, this.items, false, null, 7167);
+                objectState = OnboardingViewState.copy((OnboardingViewState) obj, null, false, null, false, null, false, null, null, this.items, false, null, 7167);
                 break;
             case 3:
                 // Cases 3 and 5 build the same state.

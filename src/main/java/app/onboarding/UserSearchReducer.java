@@ -36,7 +36,7 @@ public final class UserSearchReducer implements d10.c_2 {
                 if (str == null) {
                     str = "";
                 }
-                objectState = OnboardingViewState.a(setState, str, false, this.query, this.enabled, null, false, null, null, null, false, null, 8139);
+                objectState = OnboardingViewState.copy(setState, str, false, this.query, this.enabled, null, false, null, null, null, false, null, 8139);
                 break;
             default:
                 MyProfileUsViewState setState2 = (MyProfileUsViewState) obj;
