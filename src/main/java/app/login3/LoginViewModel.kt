@@ -37,17 +37,17 @@ class LoginViewModel internal constructor(
     internal val hasNoEmail: Boolean = navArgs.email.isNullOrEmpty()
 
     override fun initialState() = FacebookRegisterState(
-        isLoading = false,
-        showEmailField = hasNoEmail,
-        email = "",
-        emailState = 0,
-        emailError = false,
-        userLoading = false,
-        userName = "",
-        userState = 0,
-        userError = false,
-        loginSubmit = false,
-        loginError = null
+        false,
+        hasNoEmail,
+        "",
+        0,
+        false,
+        false,
+        "",
+        false,
+        0,
+        false,
+        null
     )
 
 

@@ -46,7 +46,7 @@ class RegisterViewModel(
         // The country code comes from the current market; the flags start false and the last field
         // null.
         return GoogleLoginViewState(
-            countryCode = repository.currentMarket(),
+            repository.currentMarket(),
             false,
             false,
             false,
