@@ -39,7 +39,8 @@ class RegisterViewModel(
 
     override fun initialState(): RegisterViewState {
         return RegisterViewState(
-            market = preferences.currentMarket()
+            preferences.currentMarket(), false, "", 0, false, "", 0, false, "", false, 0, false,
+            "", false, 0, false, "", 0, false, false, false, null
         )
     }
 
