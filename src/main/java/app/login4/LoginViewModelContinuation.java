@@ -19,10 +19,10 @@ public final class LoginViewModelContinuation extends u00.c_2
     
     @Override
     public final Object invokeSuspend(final Object result) {
-        // Stores the result and sets the sign bit of label, then re-enters completeLogin with null
-        // as its second argument and this object.
+        // Stores the result and sets the sign bit of label, then re-enters handleRegistration with a
+        // null login model and this object.
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return RegisterViewModel.completeLogin(this.this$0, null, this);
+        return this.this$0.handleRegistration(null, this);
     }
 }
