@@ -18,6 +18,6 @@ public final class RegisterResumeContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so checkEmailAvailable continues from its saved label
         // using this object.
         this.resultLabel |= Integer.MIN_VALUE;
-        return LoginViewModel.checkEmailAvailable(this.this$0, null, this);
+        return this.this$0.checkEmailAvailable(null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class RegisterSubmitContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so submitGoogleRegistration reuses this object and
         // continues from its saved label.
         this.resultLabel |= Integer.MIN_VALUE;
-        return LoginViewModel.submitGoogleRegistration(this.this$0, null, this);
+        return this.this$0.submitGoogleRegistration(null, this);
     }
 }
