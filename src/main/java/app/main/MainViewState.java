@@ -1,7 +1,7 @@
 package app.main;
 
-import app.navigation.BottomBarItem;
-import app.network.ConnectivityStatus;
+import app.connectivity.ConnectivityStatus;
+import app.ui.shell.BottomBarItem;
 import e10.m_2;
 
 /**
