@@ -3,7 +3,7 @@ package app.main;
 import app.routing.RouteRequest;
 
 /**
- * Saved state for resolveRoute. L$0 and L$1 keep the request and a string across suspensions.
+ * Saved state for RouteResolver.msg. L$0 and L$1 keep the request and a string across suspensions.
  */
 public final class ResolveContinuation extends u00.c_2 {
     public RouteRequest L$0;
@@ -20,9 +20,9 @@ public final class ResolveContinuation extends u00.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this call as a resumption, so resolveRoute reuses this object instead
-        // of wrapping it again.
+        // The sign bit marks this call as a resumption, so msg reuses this object instead of
+        // wrapping it again.
         this.label |= Integer.MIN_VALUE;
-        return RouteResolver.resolveRoute(this.owner, null, this);
+        return this.owner.msg(null, this);
     }
 }
