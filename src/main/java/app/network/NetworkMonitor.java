@@ -24,7 +24,7 @@ public final class NetworkMonitor extends ConnectivityManager.NetworkCallback {
         super.onAvailable(network);
         x_2 networkScope = this.scope;
         // Available uses collector kind 0. Losing, lost and unavailable use 1, 2 and 3.
-        d0_2.A(networkScope, null, null, new AvailabilityCollector(networkScope, null, 0), 3);
+        d0_2.A(networkScope, null, null, new AvailabilityCollector(networkScope, 0), 3);
     }
 
     /**
@@ -46,18 +46,18 @@ public final class NetworkMonitor extends ConnectivityManager.NetworkCallback {
         super.onLosing(network, i);
         x_2 networkScope = this.scope;
         // Each event starts its own coroutine, and this callback returns without waiting for it.
-        d0_2.A(networkScope, null, null, new AvailabilityCollector(networkScope, null, 1), 3);
+        d0_2.A(networkScope, null, null, new AvailabilityCollector(networkScope, 1), 3);
     }
 
     public final void onLost(Network network) {
         super.onLost(network);
         x_2 networkScope = this.scope;
-        d0_2.A(networkScope, null, null, new AvailabilityCollector(networkScope, null, 2), 3);
+        d0_2.A(networkScope, null, null, new AvailabilityCollector(networkScope, 2), 3);
     }
 
     public final void onUnavailable() {
         super.onUnavailable();
         x_2 networkScope = this.scope;
-        d0_2.A(networkScope, null, null, new AvailabilityCollector(networkScope, null, 3), 3);
+        d0_2.A(networkScope, null, null, new AvailabilityCollector(networkScope, 3), 3);
     }
 }
