@@ -1,8 +1,8 @@
 package app.paging;
 
 /**
- * Suspended state for ProductRepository.collect. L$0 and I$0 survive the pause, and label marks
- * the resume point.
+ * Suspended state for ProductRepository.clearAndFetch. L$0 and I$0 survive the pause, and label
+ * marks the resume point.
  */
 public final class CollectContinuation extends u00.c_2 {
     public f20.a_2 L$0;
@@ -21,7 +21,7 @@ public final class CollectContinuation extends u00.c_2 {
     public final Object invokeSuspend(final Object o) {
         this.result = o;
         this.label |= Integer.MIN_VALUE;
-        // Re-enters collect with this object after setting the sign bit of label.
-        return this.this$0.collect(this);
+        // Re-enters clearAndFetch with this object after setting the sign bit of label.
+        return this.this$0.clearAndFetch(this);
     }
 }

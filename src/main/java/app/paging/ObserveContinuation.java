@@ -1,7 +1,7 @@
 package app.paging;
 
 /**
- * Suspended state for ProductRepository.observe. L$0 and I$0 survive the pause, and label marks
+ * Suspended state for ProductRepository.refresh. L$0 and I$0 survive the pause, and label marks
  * the resume point.
  */
 public final class ObserveContinuation extends u00.c_2 {
@@ -21,7 +21,7 @@ public final class ObserveContinuation extends u00.c_2 {
     public final Object invokeSuspend(final Object o) {
         this.result = o;
         this.label |= Integer.MIN_VALUE;
-        // Re-enters observe with this object after setting the sign bit of label.
-        return this.this$0.observe(this);
+        // Re-enters refresh with this object after setting the sign bit of label.
+        return this.this$0.refresh(this);
     }
 }

@@ -1,7 +1,7 @@
 package app.paging;
 
 /**
- * Suspended state for ProductRepository.prune. No locals are saved, only label and result.
+ * Suspended state for ProductRepository.fetchProducts. No locals are saved, only label and result.
  */
 public final class PruneContinuation extends u00.c_2 {
     public int label;
@@ -18,7 +18,7 @@ public final class PruneContinuation extends u00.c_2 {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // Re-enters prune with this object after setting the sign bit of label.
-        return this.this$0.prune(this);
+        // Re-enters fetchProducts with this object after setting the sign bit of label.
+        return this.this$0.fetchProducts(this);
     }
 }
