@@ -44,7 +44,7 @@ public final class PriceCommissionApiModelSerializer implements w20.c0_2 {
         }
         // Field 4 is written on every call with no default check, and is itself a
         // PriceCommissionApiModel handled by this same serializer.
-        it.H(descriptor2, 4, INSTANCE, value.sellerPriceCommissions);
+        it.H(descriptor2, 4, INSTANCE, value.sellerCommissionUS);
         it.O(descriptor2);
     }
 
