@@ -17,7 +17,7 @@ public final class ProductCloneApiRequest {
     public ProductCloneApiRequest(int seen, long productId, boolean publish) {
         // both elements are required
         if (3 != (seen & 3)) {
-            w20.a1_2.n(seen, 3, ProductCloneApiRequestSerializer.INSTANCE.e());
+            w20.a1_2.n(seen, 3, ProductCloneApiRequestSerializer.instance.e());
             // throw null raises NullPointerException, so no field is assigned if the call above
             // returns.
             throw null;
