@@ -32,11 +32,11 @@ public final class SuggestedPricesApiModelSerializer implements w20.c0_2 {
         o00.i_2[] childSerializers = SuggestedPricesApiModel.childSerializers;
         // Each field from here to index 6 is skipped at its starting value (0.0f, false, 0, or
         // p00.r_2.a for the lists) unless r0 is true; -0.0f and NaN still count as set.
-        if (it.r0(descriptor2) || Float.compare(value.fast, 0.0f) != 0) {
-            it.z(descriptor2, 0, value.fast);
+        if (it.r0(descriptor2) || Float.compare(value.minPrice, 0.0f) != 0) {
+            it.z(descriptor2, 0, value.minPrice);
         }
-        if (it.r0(descriptor2) || Float.compare(value.slow, 0.0f) != 0) {
-            it.z(descriptor2, 1, value.slow);
+        if (it.r0(descriptor2) || Float.compare(value.maxPrice, 0.0f) != 0) {
+            it.z(descriptor2, 1, value.maxPrice);
         }
         if (it.r0(descriptor2) || Float.compare(value.average, 0.0f) != 0) {
             it.z(descriptor2, 2, value.average);
@@ -44,18 +44,18 @@ public final class SuggestedPricesApiModelSerializer implements w20.c0_2 {
         if (it.r0(descriptor2) || value.bargain) {
             it.r(descriptor2, 3, value.bargain);
         }
-        if (it.r0(descriptor2) || !e10.m_2.a(value.recentlySoldSimilarProducts, p00.r_2.a)) {
-            it.I(descriptor2, 4, (s20.b_2) childSerializers[4].getValue(), value.recentlySoldSimilarProducts);
+        if (it.r0(descriptor2) || !e10.m_2.a(value.recentlySoldProducts, p00.r_2.a)) {
+            it.I(descriptor2, 4, (s20.b_2) childSerializers[4].getValue(), value.recentlySoldProducts);
         }
-        if (it.r0(descriptor2) || !e10.m_2.a(value.inStockSimilarProducts, p00.r_2.a)) {
-            it.I(descriptor2, 5, (s20.b_2) childSerializers[5].getValue(), value.inStockSimilarProducts);
+        if (it.r0(descriptor2) || !e10.m_2.a(value.inStockProducts, p00.r_2.a)) {
+            it.I(descriptor2, 5, (s20.b_2) childSerializers[5].getValue(), value.inStockProducts);
         }
-        if (it.r0(descriptor2) || value.inStockSimilarTotal != 0) {
-            it.D(6, value.inStockSimilarTotal, descriptor2);
+        if (it.r0(descriptor2) || value.inStockTotal != 0) {
+            it.D(6, value.inStockTotal, descriptor2);
         }
-        // sellerCurrencySuggestion is written on every call, matching the only name registered
+        // sellerSuggestedPrices is written on every call, matching the only name registered
         // with false.
-        it.H(descriptor2, 7, SellerSuggestedPricesApiModelSerializer.INSTANCE, value.sellerCurrencySuggestion);
+        it.H(descriptor2, 7, SellerSuggestedPricesApiModelSerializer.INSTANCE, value.sellerSuggestedPrices);
         it.O(descriptor2);
     }
 
