@@ -77,7 +77,7 @@ public final class LoginReducer implements d10.c_2
             }
             case 13: {
                 e10.m_2.f(o, "$this$setState");
-                return QrDetailViewState.copy$default((QrDetailViewState)o, null, null, 15);
+                return QrDetailViewState.copy((QrDetailViewState)o, null, null, 15);
             }
             case 14: {
                 e10.m_2.f((String)o, "it");

@@ -42,7 +42,7 @@ public final class StoreActions implements d10.c_2 {
                     String pointSchedule = dropPointDetailModel.pointSchedule;
                     // delivery is passed twice with its negation after it, so a delivery point
                     // turns off the point detail view.
-                    return QrDetailViewState.copy$default(qrDetailViewState, new QRDetail(id, delivery, qrBase64, productTitle, delivery, !delivery, pointName, pointAddress, pointSchedule), null, 23);
+                    return QrDetailViewState.copy(qrDetailViewState, new QRDetail(id, delivery, qrBase64, productTitle, delivery, !delivery, pointName, pointAddress, pointSchedule), null, 23);
                 }
             default:
                 {
