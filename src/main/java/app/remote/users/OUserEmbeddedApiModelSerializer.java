@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.encoding.Modifiers;
 import app.util7.AppHelpers;
-import o00.Lazy;
+import kotlin.Lazy;
 import s20.KSerializer;
 import s20.UnknownFieldException;
 import u20.SerialDescriptor;
