@@ -8,9 +8,11 @@ public final class SurfaceCancellationException extends CancellationException {
     public final int kind;
 
     public SurfaceCancellationException(String message, int kind) {
-        // Set before super() because Throwable's constructor already calls fillInStackTrace().
-        this.kind = kind;
         super(message);
+        this.kind = kind;
+        // Throwable's constructor already called fillInStackTrace() while kind was still 0, so it
+        // runs again now that kind is set.
+        fillInStackTrace();
     }
 
     @Override
