@@ -33,8 +33,8 @@ public final class FiltersViewState implements ScreenState
     public final UserFiltersModel userFiltersModel;
 
     public FiltersViewState(final boolean loading, final List verticals, final UserFiltersModel userFiltersModel, final b0_2 minValue, final int minPriceState, final int minPrice, final b0_2 maxValue, final int maxPriceState, final int maxPrice, final List statusFilters, final List colorFilters) {
-        m_2.f(verticals, "verticals");
         super();
+        m_2.f(verticals, "verticals");
         this.loading = loading;
         this.verticals = verticals;
         this.userFiltersModel = userFiltersModel;

@@ -21,8 +21,8 @@ public final class ImageViewerIntent {
    }
 
    public ImageViewerIntent(q7.a0_2 context, String credentials, String conversationId) {
-      e10.Intrinsics.f(credentials, "credentials");
       super();
+      e10.Intrinsics.f(credentials, "credentials");
       this.intent = new Intent(context, ImageViewerActivity.class);
       IntentArgs.delegate.setValue(this.intent, IntentArgs.properties[2], credentials);
       // A null conversationId adds no extra at all, rather than storing a null one.

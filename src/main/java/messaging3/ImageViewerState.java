@@ -10,8 +10,8 @@ public final class ImageViewerState {
    public final ColorScheme messagingTheme;
 
    public ImageViewerState(ColorScheme messagingTheme, String authorizationToken) {
-      e10.Intrinsics.f(messagingTheme, "messagingTheme");
       super();
+      e10.Intrinsics.f(messagingTheme, "messagingTheme");
       this.messagingTheme = messagingTheme;
       this.authorizationToken = authorizationToken;
    }

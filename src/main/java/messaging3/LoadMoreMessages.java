@@ -11,8 +11,8 @@ public final class LoadMoreMessages extends MessagingAction {
    public final String conversationId;
 
    public LoadMoreMessages(String conversationId, double beforeTimestamp) {
-      e10.Intrinsics.f(conversationId, "conversationId");
       super();
+      e10.Intrinsics.f(conversationId, "conversationId");
       this.conversationId = conversationId;
       this.beforeTimestamp = beforeTimestamp;
    }

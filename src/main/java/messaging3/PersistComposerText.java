@@ -12,9 +12,9 @@ public final class PersistComposerText extends MessagingAction {
    public final String conversationId;
 
    public PersistComposerText(String conversationId, String composerText) {
+      super();
       e10.Intrinsics.f(conversationId, "conversationId");
       e10.Intrinsics.f(composerText, "composerText");
-      super();
       this.conversationId = conversationId;
       this.composerText = composerText;
    }

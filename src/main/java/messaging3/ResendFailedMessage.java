@@ -12,9 +12,9 @@ public final class ResendFailedMessage extends MessagingAction {
    public final EssentialMessage failedMessage;
 
    public ResendFailedMessage(EssentialMessage failedMessage, String conversationId) {
+      super();
       e10.Intrinsics.f(failedMessage, "failedMessage");
       e10.Intrinsics.f(conversationId, "conversationId");
-      super();
       this.failedMessage = failedMessage;
       this.conversationId = conversationId;
    }

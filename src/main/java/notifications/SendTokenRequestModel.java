@@ -16,9 +16,9 @@ public final class SendTokenRequestModel
     }
 
     public SendTokenRequestModel(final String platform, final String device) {
+        super();
         m_2.f(platform, "platform");
         m_2.f(device, "device");
-        super();
         this.platform = platform;
         this.device = device;
     }

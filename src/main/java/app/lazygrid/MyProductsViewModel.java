@@ -98,6 +98,7 @@ public final class MyProductsViewModel extends StateViewModel {
             RepositoryWithDispatchers filterRepository, ProductRepository offersRepository,
             FeedLoader webDataRepository, CacheStore myProductsCache, ViewModelFactory favoritesStore,
             ViewModelFactory recentStore, PublishApi sessionProvider) {
+        super();
         e10.m_2.f(appConfig, "appConfig");
         e10.m_2.f(dispatchers, "dispatchers");
         e10.m_2.f(urlUtils, "urlUtils");
@@ -105,7 +106,6 @@ public final class MyProductsViewModel extends StateViewModel {
         e10.m_2.f(offersRepository, "offersRepository");
         e10.m_2.f(webDataRepository, "webDataRepository");
         e10.m_2.f(myProductsCache, "myProductsCache");
-        super();
         this.appConfig = appConfig;
         this.dispatchers = dispatchers;
         this.navigator = navigator;

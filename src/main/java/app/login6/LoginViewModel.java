@@ -28,9 +28,9 @@ public final class LoginViewModel extends StateViewModel {
     public final RegionResolver countryProvider;
 
     public LoginViewModel(CompositeListener navigator, TestIdentityProvider loginManager, AppConfig appConfig, RegionResolver countryProvider) {
+        super();
         Intrinsics.f(loginManager, "loginManager");
         Intrinsics.f(appConfig, "appConfig");
-        super();
         this.navigator = navigator;
         this.loginManager = loginManager;
         this.appConfig = appConfig;

@@ -64,11 +64,11 @@ public final class MainViewModel extends StateViewModel {
    public final ViewModelLogger router;
 
    public MainViewModel(AppConfig appConfig, RegionResolver sessionRepo, HelpCenterUrls urlUtils, ShareHelper navigator, ViewModelLogger router, CompositeListener analytics, SessionStore networkMonitor, ConnectivityHolder profileRepo, EventDispatcher eventBus, CacheStore cartRepo, SettingsFetcher addressRepo, CatalogRepository promoRepo, BrandsDataSource favoritesStore, IpInfoRepository ipRepo, MultiplexAdapter preferences, JsonDiffPresenter activityTracker, ProductRepository permissions, SessionHolder featureFlags, TaggedDispatcher identityProvider, RouteRepositoryFacade updateChecker, BrandsDataSource recentlyViewed, PublishApi storeLocator) {
+      super();
       // Only these three dependencies are null-checked; the others are stored as given.
       Intrinsics.checkNotNullParameter(appConfig, "appConfig");
       Intrinsics.checkNotNullParameter(urlUtils, "urlUtils");
       Intrinsics.checkNotNullParameter(eventBus, "eventBus");
-      super();
       this.appConfig = appConfig;
       this.sessionRepo = sessionRepo;
       this.urlUtils = urlUtils;

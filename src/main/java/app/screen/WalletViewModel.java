@@ -39,8 +39,8 @@ public final class WalletViewModel extends StateViewModel {
     public final RegionResolver regionResolver;
 
     public WalletViewModel(Dispatchers dispatchers, PreferencesStore repository, RegionResolver regionResolver, StateSource appDispatchers, UserStore userStore, AppRepository appRepository, TaskDispatcher taskDispatcher, DispatcherHolder dispatcherHolder, WalletPagingSource pageLoader) {
-        e10.m_2.f(dispatchers, "dispatchers");
         super();
+        e10.m_2.f(dispatchers, "dispatchers");
         this.repository = repository;
         this.regionResolver = regionResolver;
         this.userStore = userStore;

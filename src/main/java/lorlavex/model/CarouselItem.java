@@ -25,13 +25,13 @@ public final class CarouselItem extends ComponentBase {
 
     // Used by the generated serializer; the mask tells which fields were present.
     public CarouselItem(int i, List list, SourceType sourceType, Boolean bool) {
+        super();
         // Only items (bit 1) is required. A missing sourceType (bit 2) falls back to BOT, and a
         // missing blockChatInput (bit 4) falls back to false.
         if (1 != (i & 1)) {
             PluginExceptionsKt.throwMissingFieldException(i, 1, CarouselItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.items = list;
         if ((i & 2) == 0) {
             this.sourceType = SourceType.BOT;
@@ -79,8 +79,8 @@ public final class CarouselItem extends ComponentBase {
      * This constructor applies no defaults, so a null blockChatInput stays null.
      */
     public CarouselItem(ArrayList arrayList, SourceType sourceType, Boolean bool) {
-        Intrinsics.checkNotNullParameter(sourceType, "sourceType");
         super(ContentType.CAROUSEL);
+        Intrinsics.checkNotNullParameter(sourceType, "sourceType");
         this.items = arrayList;
         this.sourceType = sourceType;
         this.blockChatInput = bool;

@@ -29,12 +29,12 @@ public final class EmailItem extends FormFieldBase {
 
     // Used by the generated serializer; the mask tells which fields were present.
     public EmailItem(int i, ComponentType componentType, String str, String str2, String str3, String str4, String str5) {
+        super(componentType);
         // 63 covers bits 1 through 32, so componentType and all five strings must be present.
         if (63 != (i & 63)) {
             PluginExceptionsKt.throwMissingFieldException(i, 63, EmailItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super(componentType);
         this.id = str;
         this.name = str2;
         this.label = str3;
@@ -101,10 +101,10 @@ public final class EmailItem extends FormFieldBase {
      * Only id, name and label are null-checked; placeholder and email are stored as given.
      */
     public EmailItem(String str, String str2, String str3, String str4, String str5) {
+        super(ComponentType.EMAIL, 0);
         Intrinsics.checkNotNullParameter(str, "id");
         Intrinsics.checkNotNullParameter(str2, "name");
         Intrinsics.checkNotNullParameter(str3, "label");
-        super(ComponentType.EMAIL, 0);
         this.id = str;
         this.name = str2;
         this.label = str3;

@@ -35,6 +35,7 @@ public final class LinkItem extends Message {
 
     // Used by the generated serializer; the mask tells which fields were present.
     public LinkItem(int i, ActionType actionType, String str, Map map, String str2, String str3, boolean z, SourceType sourceType) {
+        super(actionType);
         // 123 is bits 1, 2, 8, 16, 32 and 64, so every element except metadata (bit 4) must be
         // present. A missing metadata becomes an empty map.
         if (123 != (i & 123)) {
@@ -42,7 +43,6 @@ public final class LinkItem extends Message {
             // Not reached, because throwMissingFieldException does not return.
             throw null;
         }
-        super(actionType);
         this.id = str;
         if ((i & 4) == 0) {
             this.metadata = EmptyMap.INSTANCE;
@@ -109,9 +109,9 @@ public final class LinkItem extends Message {
      * Only id and sourceType are null-checked; metadata, text and uri are stored as given.
      */
     public LinkItem(String str, Map map, String str2, String str3, boolean z, SourceType sourceType) {
+        super(ActionType.LINK, 0);
         Intrinsics.checkNotNullParameter(str, "id");
         Intrinsics.checkNotNullParameter(sourceType, "sourceType");
-        super(ActionType.LINK, 0);
         this.id = str;
         this.metadata = map;
         this.text = str2;

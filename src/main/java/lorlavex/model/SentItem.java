@@ -21,13 +21,13 @@ public final class SentItem extends ContentWrapper {
 
     // Used by the generated serializer; the mask tells which fields were present.
     public SentItem(int i, Payload payload, String str) {
+        super(payload);
         // Only payload (bit 1) is required. A missing id (bit 2) becomes "SENT", the same id the
         // no-argument constructor sets.
         if (1 != (i & 1)) {
             PluginExceptionsKt.throwMissingFieldException(i, 1, SentItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super(payload);
         if ((i & 2) == 0) {
             this.id = "SENT";
         } else {
