@@ -1,7 +1,7 @@
 package app.sync4;
 
 /**
- * Resumable frame for FilterRepository.loadLocked. lock and savedInt persist across suspensions,
+ * Resumable frame for FilterRepository.fetchAll. lock and savedInt persist across suspensions,
  * and count carries the sign-bit flag in place of a label.
  */
 public final class LoadLockedContinuation extends u00.c_2 {
@@ -20,6 +20,6 @@ public final class LoadLockedContinuation extends u00.c_2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.count |= Integer.MIN_VALUE;
-        return this.repository.loadLocked(this);
+        return this.repository.fetchAll(this);
     }
 }
