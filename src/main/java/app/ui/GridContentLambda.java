@@ -70,11 +70,11 @@ public final class GridContentLambda implements d10.c_2 {
         GridHeaderContent gridHeaderContent = new GridHeaderContent(this.pagingItems, this.headerState, this.headerContent, this.changed, this.headerCallback, this.viewState, this.secondHeaderCallback, this.headerAction, this.headerMutableState);
         // The header is added before any item, so it stays ahead of the items.
         CommonHelpers.launchWithDispatcher$default(scope, headerSpan, 0, new c3.e_2(gridHeaderContent, true, -842562215), 1);
-        List insertedItems = this.viewState.insertedItems;
-        // positions is derived from insertPositions and the number of inserted items. Key, span,
+        List insertedItems = this.viewState.sliders;
+        // positions is derived from separatorPositions and the number of inserted items. Key, span,
         // content type and item content all get this same list, so they agree on which indices are
         // inserted.
-        List positions = p00.p_2.S0((Iterable) this.viewState.insertPositions, insertedItems.size());
+        List positions = p00.p_2.S0((Iterable) this.viewState.separatorPositions, insertedItems.size());
         g8.b_2 pagingItems = this.pagingItems;
         int size = pagingItems.c();
         int size2 = pagingItems.c();
