@@ -1,7 +1,7 @@
 package app.ui4;
 
 import d10.Function2;
-import i3.p_2;
+import i3.Modifier;
 import o00.Unit;
 import u2.Composer;
 
@@ -15,13 +15,13 @@ public final class TargetInvoker implements Function2 {
     public final Object sheet;
     public final double value;
     public final int count;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final long longValue;
     public final int changed;
     public final int defaults;
 
-    public TargetInvoker(Object obj, double d, int i, p_2 modifier, boolean z, long j, int i2, int i3, int i4) {
+    public TargetInvoker(Object obj, double d, int i, Modifier modifier, boolean z, long j, int i2, int i3, int i4) {
         this.variant = i4;
         this.sheet = obj;
         this.value = d;
