@@ -2,7 +2,6 @@ package lorlavex.model;
 
 import app.encoding.Modifiers;
 import java.util.List;
-import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -17,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The element order here fixes three things that must stay aligned: the mask bits, the
- * SelectInput.serializers slots and the childSerializers order.
+ * SelectInput.childSerializers slots and the order that childSerializers() returns.
  */
 public final class SelectItemSerializer implements GeneratedSerializer {
     public static final SelectItemSerializer INSTANCE = new SelectItemSerializer();
@@ -46,7 +45,7 @@ public final class SelectItemSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazyListArr = SelectInput.serializers;
+        o00.i_2[] lazyListArr = SelectInput.childSerializers;
         ComponentType componentType = null;
         String str = null;
         String str2 = null;
@@ -113,8 +112,8 @@ public final class SelectItemSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazyListArr = SelectInput.serializers;
-        // Slots 0, 5 and 7 come from SelectInput.serializers. The four strings use
+        o00.i_2[] lazyListArr = SelectInput.childSerializers;
+        // Slots 0, 5 and 7 come from SelectInput.childSerializers. The four strings use
         // StringSerializer, and selectSize uses IntSerializer.
         return new KSerializer[]{(KSerializer) lazyListArr[0].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazyListArr[5].getValue(), IntSerializer.INSTANCE, (KSerializer) lazyListArr[7].getValue()};
     }
@@ -128,7 +127,7 @@ public final class SelectItemSerializer implements GeneratedSerializer {
         // This method writes elements 1 to 7. Element 0, fieldType, is not written here and is
         // left to FormFieldBase.writeSelf.
         FormFieldBase.writeSelf(selectInput, beginStructure, serialDescriptor);
-        Lazy[] lazyListArr = SelectInput.serializers;
+        o00.i_2[] lazyListArr = SelectInput.childSerializers;
         // Every element is always written and none is skipped as a default, matching the
         // all-required descriptor.
         beginStructure.encodeStringElement(serialDescriptor, 1, selectInput.id);
