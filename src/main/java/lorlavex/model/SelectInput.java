@@ -42,7 +42,7 @@ public final class SelectInput extends FormFieldBase {
         super(componentType);
         // Every one of the eight serialized fields is required.
         if (255 != (seenMask & 255)) {
-            w20.a1_2.n(seenMask, 255, SelectItemSerializer.INSTANCE.e());
+            w20.a1_2.n(seenMask, 255, SelectItemSerializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null still ends construction with a
             // NullPointerException, so no partly filled instance escapes.
             throw null;

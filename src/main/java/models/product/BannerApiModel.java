@@ -63,7 +63,7 @@ public final class BannerApiModel {
      */
     public BannerApiModel(String backgroundColor, int seen, String foregroundColor, String text) {
         if (7 != (seen & 7)) {
-            w20.a1_2.n(seen, 7, BannerSerializer.INSTANCE.e());
+            w20.a1_2.n(seen, 7, BannerSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.backgroundColor = backgroundColor;

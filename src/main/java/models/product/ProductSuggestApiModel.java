@@ -23,7 +23,7 @@ public final class ProductSuggestApiModel {
     public ProductSuggestApiModel(int seenMask, List categories, List brands, List sizes, List colors) {
         // every field is required
         if (15 != (seenMask & 15)) {
-            w20.a1_2.n(seenMask, 15, ProductSuggestApiModelSerializer.INSTANCE.e());
+            w20.a1_2.n(seenMask, 15, ProductSuggestApiModelSerializer.INSTANCE.getDescriptor());
             // throw null raises a NullPointerException if the call above returns, so construction
             // never continues past a missing field.
             throw null;

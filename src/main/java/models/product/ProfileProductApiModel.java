@@ -74,7 +74,7 @@ public final class ProfileProductApiModel {
         // through shipmentDiscount. If any of those bits is missing, n is called. Should it
         // return, throw null raises a NullPointerException, so the object is never built.
         if (2100990 != (mask & 2100990)) {
-            w20.a1_2.n(mask, 2100990, ProfileProductSerializer.INSTANCE.e());
+            w20.a1_2.n(mask, 2100990, ProfileProductSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // When an optional element's bit is clear, the argument is ignored and 0 or false is

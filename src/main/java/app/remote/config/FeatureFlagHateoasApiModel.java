@@ -16,7 +16,7 @@ public final class FeatureFlagHateoasApiModel {
             this.embedded = featureFlagEmbeddedApiModel;
         } else {
             // Reports the missing required fields
-            a1_2.n(seenMask, 1, FeatureFlagHateoasApiModelSerializer.INSTANCE.e());
+            a1_2.n(seenMask, 1, FeatureFlagHateoasApiModelSerializer.INSTANCE.getDescriptor());
             // This is reached only if the report call returns. throw null then raises
             // NullPointerException, so no instance is built.
             throw null;

@@ -18,7 +18,7 @@ public final class UserImagesApiModel {
      */
     public UserImagesApiModel(String original, int mask, String big, String small) {
         if (7 != (mask & 7)) {
-            w20.a1_2.n(mask, 7, UserImagesApiModelSerializer.INSTANCE.e());
+            w20.a1_2.n(mask, 7, UserImagesApiModelSerializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null still aborts with a NullPointerException.
             throw null;
         }
