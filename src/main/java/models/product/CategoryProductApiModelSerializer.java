@@ -1,12 +1,13 @@
 package models.product;
 
-import app.encoding.Modifiers;
 import app.util7.AppHelpers;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -102,12 +103,12 @@ public final class CategoryProductApiModelSerializer implements GeneratedSeriali
    }
 
    @Override
-   public final void serialize(Modifiers encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       CategoryProductApiModel model = (CategoryProductApiModel)value;
       long parentId = model.parentId;
       long id = model.id;
       SerialDescriptor serialDescriptor = descriptor;
-      Modifiers composite = encoder.beginStructure(serialDescriptor);
+      CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       // Default values are skipped unless the format asks for them
       if(composite.shouldEncodeElementDefault(serialDescriptor) || id != 0L) {
          composite.encodeLongElement(serialDescriptor, 0, id);

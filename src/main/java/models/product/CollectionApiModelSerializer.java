@@ -1,12 +1,13 @@
 package models.product;
 
-import app.encoding.Modifiers;
 import app.util7.AppHelpers;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -84,11 +85,11 @@ public final class CollectionApiModelSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(Modifiers encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       CollectionApiModel model = (CollectionApiModel)value;
       long verticalId = model.verticalId;
       SerialDescriptor serialDescriptor = descriptor;
-      Modifiers composite = encoder.beginStructure(serialDescriptor);
+      CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       // Default value is skipped unless the format asks for it
       if(composite.shouldEncodeElementDefault(serialDescriptor) || verticalId != 0L) {
          // A skipped 0 decodes back to 0, so omitting it loses nothing.

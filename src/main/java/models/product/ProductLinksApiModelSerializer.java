@@ -1,12 +1,13 @@
 package models.product;
 
-import app.encoding.Modifiers;
 import app.util7.AppHelpers;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -66,10 +67,10 @@ public final class ProductLinksApiModelSerializer implements GeneratedSerializer
    }
 
    @Override
-   public final void serialize(Modifiers encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       ProductLinksApiModel model = (ProductLinksApiModel)value;
       SerialDescriptor serialDescriptor = descriptor;
-      Modifiers composite = encoder.beginStructure(serialDescriptor);
+      CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       // Written even when null, since dropping the key would make decoding throw a missing-field
       // error.
       composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, model.nextPath);

@@ -1,12 +1,13 @@
 package models.product;
 
-import app.encoding.Modifiers;
 import app.util7.AppHelpers;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -74,10 +75,10 @@ public final class ShipmentDiscountApiModelSerializer implements GeneratedSerial
    }
 
    @Override
-   public final void serialize(Modifiers encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       ShipmentDiscountApiModel model = (ShipmentDiscountApiModel)value;
       SerialDescriptor serialDescriptor = descriptor;
-      Modifiers composite = encoder.beginStructure(serialDescriptor);
+      CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Both are always written, even null, since decoding requires both keys.
       composite.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, model.shortText);

@@ -1,6 +1,5 @@
 package models.product;
 
-import app.encoding.Modifiers;
 import app.util7.AppHelpers;
 import java.util.List;
 import kotlin.Lazy;
@@ -8,7 +7,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -88,10 +89,10 @@ public final class SuggestApiModelSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(Modifiers encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       SuggestApiModel model = (SuggestApiModel)value;
       SerialDescriptor serialDescriptor = descriptor;
-      Modifiers composite = encoder.beginStructure(serialDescriptor);
+      CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       Lazy[] lazySerializers = SuggestApiModel.childSerializers;
       // Written unconditionally since id has no default to skip.
       composite.encodeLongElement(serialDescriptor, 0, model.id);
