@@ -19,8 +19,8 @@ public final class LoginViewModelContinuation extends u00.c_2
     
     @Override
     public final Object invokeSuspend(final Object result) {
-        // Stores the result and sets the sign bit of label, then re-enters handleRegistration with a
-        // null login model and this object.
+        // Stores the result and sets the sign bit of label, then re-enters handleRegistration with
+        // a null login model and this object.
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.handleRegistration(null, this);
