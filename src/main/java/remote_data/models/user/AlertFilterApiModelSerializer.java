@@ -129,7 +129,7 @@ public final class AlertFilterApiModelSerializer implements w20.c0_2 {
         o00.i_2[] childSerializers = AlertFilterApiModel.childSerializers;
         w20.o1_2 stringSerializer = w20.o1_2.a;
         // userQuery is always written, even when null.
-        output.H(serialDescriptor, 0, stringSerializer, model.userQuery);
+        output.H(serialDescriptor, 0, stringSerializer, model.query);
         // optional fields are written only when defaults are requested or the value differs from its default
         if (output.r0(serialDescriptor) || verticalId != 0) {
             output.F(serialDescriptor, 1, verticalId);
