@@ -40,7 +40,7 @@ public final class ReviewsBreakdownApiModelSerializer implements w20.c0_2 {
     @Override
     public final void d(hj.d_2 encoder, Object value) {
         ReviewsBreakdownApiModel reviewsBreakdownApiModel = (ReviewsBreakdownApiModel) value;
-        ReviewsBreakdownCategoriesApiModel avg = reviewsBreakdownApiModel.avg;
+        ReviewsBreakdownCategoriesApiModel avg = reviewsBreakdownApiModel.categories;
         int totals5 = reviewsBreakdownApiModel.totals5;
         int totals4 = reviewsBreakdownApiModel.totals4;
         int totals3 = reviewsBreakdownApiModel.totals3;
