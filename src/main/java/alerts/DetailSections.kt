@@ -329,14 +329,14 @@ suspend fun toModel(summary: ProfileSummaryModel): DeleteAlertUIModel {
         val map = groupByCategory(sizes)
         val priceAndCurrency = formatCounts(priceFrom, priceTo)
         return DeleteAlertUIModel(
-                queryText = categoryName,
-                query = query,
-                category = null,
-                verticalText = verticalText,
-                sizes = map,
-                brands = brands,
-                colors = colors,
-                price = priceAndCurrency,
+                categoryName,
+                verticalText,
+                null,
+                brands,
+                map,
+                query,
+                colors,
+                priceAndCurrency,
         )
     }
     else {
@@ -347,14 +347,14 @@ suspend fun toModel(summary: ProfileSummaryModel): DeleteAlertUIModel {
         val map = groupByCategory(sizes)
         val priceAndCurrency = formatCounts(priceFrom, priceTo)
         return DeleteAlertUIModel(
-                query = nonNullQuery,
-                queryText = name,
-                category = category,
-                verticalText = verticalText,
-                price = priceAndCurrency,
-                sizes = map,
-                brands = brands,
-                colors = colors,
+                name,
+                verticalText,
+                category,
+                brands,
+                map,
+                nonNullQuery,
+                colors,
+                priceAndCurrency,
         )
     }
 }
