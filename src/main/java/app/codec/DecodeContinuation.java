@@ -5,7 +5,7 @@ import io.ktor.utils.io.u_2;
 import java.nio.charset.Charset;
 
 /**
- * Keeps decoder, channel, buffer and charset alive across suspensions of owner.deserialize.
+ * Keeps decoder, channel, buffer and charset alive across suspensions of owner.decode.
  */
 public final class DecodeContinuation extends continuations.ContinuationImpl {
     public typeinfo.TypeInfoWrapper decoder;
@@ -24,9 +24,9 @@ public final class DecodeContinuation extends continuations.ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resumption. The null arguments are ignored because deserialize
+        // The sign bit marks a resumption. The null arguments are ignored because decode
         // reads its saved state from this object.
         label |= Integer.MIN_VALUE;
-        return owner.deserialize(null, null, null, this);
+        return owner.decode(null, null, null, this);
     }
 }
