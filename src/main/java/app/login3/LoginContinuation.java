@@ -18,6 +18,6 @@ public final class LoginContinuation extends u00.c_2 {
         this.result = obj;
         // Sets the sign bit to mark a resumption; the low bits keep the label.
         this.stateLabel |= Integer.MIN_VALUE;
-        return LoginViewModel.checkEmailExists(this.viewModel, null, this);
+        return this.viewModel.checkEmailExists(null, this);
     }
 }

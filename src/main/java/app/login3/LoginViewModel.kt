@@ -58,7 +58,7 @@ class LoginViewModel internal constructor(
     var registerJob: Job? = null
 
 
-    internal suspend fun loginWithFacebook(
+    suspend fun loginWithFacebook(
         info: LoginModel,
     ) {
         sessionStore.identify(info.user.tab("facebook"))
@@ -70,7 +70,7 @@ class LoginViewModel internal constructor(
      * Returns true only when the email passes local checks and the lookup yields false; a null
      * lookup result is treated as false.
      */
-    internal suspend fun checkEmailExists(email: String): Boolean {
+    suspend fun checkEmailExists(email: String): Boolean {
         // 2: empty input, 3: input does not match the pattern
         val errorCode = when {
             email.isEmpty() -> 2
@@ -93,7 +93,7 @@ class LoginViewModel internal constructor(
      * Follows the same steps as checkEmailExists, but validates against UsernameRules and stores
      * its flag under a different updater key.
      */
-    internal suspend fun checkUsernameExists(userName: String): Boolean {
+    suspend fun checkUsernameExists(userName: String): Boolean {
         // 2: empty input, 3: input does not match the pattern
         val errorCode = when {
             userName.isEmpty() -> 2

@@ -25,6 +25,6 @@ public final class RegisterContinuation extends u00.c_2 {
         this.result = obj;
         // Sets the sign bit to mark a resumption through this object; the low bits keep the label.
         this.stateLabel |= Integer.MIN_VALUE;
-        return LoginViewModel.loginWithFacebook(this.viewModel, null, this);
+        return this.viewModel.loginWithFacebook(null, this);
     }
 }
