@@ -55,7 +55,7 @@ class PushTokenFetcher(
         }
     }
 
-    private suspend fun reportTokenFailure(exception: Exception) {
+    suspend fun reportTokenFailure(exception: Exception) {
         // Reads the stored new-user flag
         val isNewUser = KeyedFlowMapper(dataStore.dataStore.data, NEW_USER_TOKEN_KEY, 0).first() as Boolean
 
