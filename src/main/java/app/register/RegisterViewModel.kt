@@ -10,9 +10,12 @@ import app.login7.LoginDataSource
 import app.main.InputPatterns
 import app.main.StateViewModel
 import app.network.RegionResolver
+import app.personaldata.ObjectStateUpdater
 import app.result.Failure
 import app.result.Success
+import app.shipping.StateUpdater
 import app.tracking.toEventEntity
+import app.ui.compose.FlagStateUpdater
 import app.util.unwrap
 import camera.RegistrationUseCase
 import com.drareto.domain_model.login.RegisterChannel
@@ -49,7 +52,7 @@ class RegisterViewModel(
      * navigating, so both happen before the phone step opens. `first()` suspends until the login
      * manager's state emits a value.
      */
-    private suspend fun registerWithEmail(response: LoginModel) {
+    suspend fun registerWithEmail(response: LoginModel) {
         val user = response.user
         formState.onEvent(user.toEventEntity("email"))
         val registerChannel = RegisterChannel.Email
@@ -87,18 +90,14 @@ class RegisterViewModel(
             }
 
             is Failure -> {
-                reduce {
-                    copy(registerError = result.error)
-                }
+                reduce(ObjectStateUpdater(result.error, 18))
             }
         }
         // Runs after both outcomes, so both check spinners end up cleared whether registration
         // succeeded or failed.
         reduce {
-            copy(
-                emailCheckRunning = false,
-                userNameCheckRunning = false
-            )
+            RegisterViewState.copy(it as RegisterViewState, false, null, 0, false, null, 0, false, null, false, 0,
+                false, null, false, 0, false, null, 0, false, false, false, null, 4185599)
         }
     }
 
@@ -106,105 +105,101 @@ class RegisterViewModel(
     suspend fun checkUsernameAvailable(username: String): Boolean {
         // Format checks run first; an empty or malformed username returns false without any
         // lookup.
-        var usernameError: InputError? = null
+        // 2: empty input, 3: input does not match the pattern
+        var usernameError = 0
         if (username.isEmpty()) {
-            usernameError = InputError.REQUIRED
+            usernameError = 2
         } else if (!InputPatterns.USERNAME_PATTERN.matches(username)) {
-            usernameError = InputError.INVALID
+            usernameError = 3
         }
 
-        if (usernameError != null) {
-            reduce { copy(userNameFieldError = usernameError) }
+        if (usernameError != 0) {
+            reduce {
+                RegisterViewState.copy(it as RegisterViewState, false, null, 0, false, null, 0, false, null, false, 0,
+                    false, null, false, usernameError, false, null, 0, false, false, false, null, 4177919)
+            }
             return false
         } else {
-            reduce { copy(userNameCheckRunning = true) }
+            reduce(RegisterStateReducer(5))
             // A null lookup result counts as not taken, so the username is then reported
             // available.
             val taken = availabilityChecker.loadData(username).unwrap() as Boolean? ?: false
-            reduce { copy(isUserNameTaken = taken, userNameCheckRunning = false) }
+            reduce(FlagStateUpdater(14, taken))
             return !taken
         }
     }
 
     // Returns true when the email is well-formed and not taken yet.
     suspend fun checkEmailAvailable(email: String): Boolean {
-        var emailError: InputError? = null
+        var emailError = 0
         if (email.isEmpty()) {
-            emailError = InputError.REQUIRED
+            emailError = 2
         } else if (!Patterns.EMAIL_PATTERN.matches(email)) {
-            emailError = InputError.INVALID
+            emailError = 3
         }
 
-        if (emailError != null) {
-            reduce { copy(emailFieldError = emailError) }
+        if (emailError != 0) {
+            reduce {
+                RegisterViewState.copy(it as RegisterViewState, false, null, 0, false, null, 0, false, null, false, emailError,
+                    false, null, false, 0, false, null, 0, false, false, false, null, 4193279)
+            }
             return false
         } else {
-            reduce { copy(emailCheckRunning = true) }
+            reduce(RegisterStateReducer(7))
             // As with the username, a null lookup result counts as not taken.
             val taken = availabilityChecker.loadData(email).unwrap() as Boolean? ?: false
-            reduce { copy(isEmailTaken = taken, emailCheckRunning = false) }
+            reduce(FlagStateUpdater(15, taken))
             return !taken
         }
     }
 
     fun validateFirstName(name: String): Boolean {
-        // Length is measured after trimming: " A " is TOO_SHORT and an all-blank name is REQUIRED.
-        // Length is checked before the pattern, so "1" reports TOO_SHORT, not INVALID.
+        // 1: valid, 2: empty, 3: input does not match the pattern, 4: too short. Length is measured
+        // after trimming: " A " gives 4 and an all-blank name 2. Length is checked before the
+        // pattern, so "1" gives 4, not 3.
         val trimmed = name.trim()
         val error = if (trimmed.isEmpty()) {
-            ValidationError.REQUIRED
+            2
         } else {
             if (trimmed.length < 2) {
-                ValidationError.TOO_SHORT
+                4
             } else if (!InputPatterns.ALPHANUMERIC_PATTERN.matches(trimmed)) {
-                ValidationError.INVALID
-            } else ValidationError.VALID
+                3
+            } else 1
         }
-        // The result is stored even when VALID, which replaces any earlier error on this field.
-        reduce {
-            copy(
-                firstNameError = error
-            )
-        }
-        return error == ValidationError.VALID
+        // The result is stored even when valid, which replaces any earlier error on this field.
+        reduce(StateUpdater(error, 12))
+        return error == 1
     }
 
     fun validateLastName(name: String): Boolean {
         // Same rules and order as the first name.
         val trimmed = name.trim()
         val error = if (trimmed.isEmpty()) {
-            ValidationError.REQUIRED
+            2
         } else {
             if (trimmed.length < 2) {
-                ValidationError.TOO_SHORT
+                4
             } else if (!InputPatterns.ALPHANUMERIC_PATTERN.matches(trimmed)) {
-                ValidationError.INVALID
-            } else ValidationError.VALID
+                3
+            } else 1
         }
-        reduce {
-            copy(
-                lastNameError = error
-            )
-        }
-        return error == ValidationError.VALID
+        reduce(StateUpdater(error, 11))
+        return error == 1
     }
 
     fun validatePassword(password: String): Boolean {
-        // The password is not trimmed, so spaces count: seven characters give TOO_SHORT and eight
-        // give VALID. No character rules apply.
+        // The password is not trimmed, so spaces count: seven characters give 4 (too short) and
+        // eight give 1 (valid). No character rules apply.
         val error = if (password.isEmpty()) {
-            ValidationError.REQUIRED
+            2
         } else {
             if (password.length < 8) {
-                ValidationError.TOO_SHORT
-            } else ValidationError.VALID
+                4
+            } else 1
         }
-        reduce {
-            copy(
-                passwordError = error
-            )
-        }
-        return error == ValidationError.VALID
+        reduce(StateUpdater(error, 10))
+        return error == 1
     }
 
 }
