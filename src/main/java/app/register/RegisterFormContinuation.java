@@ -24,6 +24,6 @@ public final class RegisterFormContinuation extends ContinuationImpl {
         // Same sign-bit marking as the other continuations. L$0 to L$5 are six String slots, and
         // submitRegistration is re-entered with this object.
         this.label |= Integer.MIN_VALUE;
-        return RegisterViewModel.submitRegistration(this.viewModel, this);
+        return this.viewModel.submitRegistration(this);
     }
 }

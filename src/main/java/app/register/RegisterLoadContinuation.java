@@ -18,6 +18,6 @@ public final class RegisterLoadContinuation extends ContinuationImpl {
         // Marks label with the sign bit, then re-enters checkUsernameAvailable with this object
         // and a null first argument.
         this.label |= Integer.MIN_VALUE;
-        return RegisterViewModel.checkUsernameAvailable(this.viewModel, null, this);
+        return this.viewModel.checkUsernameAvailable(null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class RegisterRetryContinuation extends ContinuationImpl {
         // Marks label with the sign bit, then re-enters checkEmailAvailable with this object and a
         // null first argument.
         this.label |= Integer.MIN_VALUE;
-        return RegisterViewModel.checkEmailAvailable(this.viewModel, null, this);
+        return this.viewModel.checkEmailAvailable(null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class RegisterSubmitContinuation extends ContinuationImpl {
         // is -2147483647. registerWithEmail is then re-entered with this object and a null first
         // argument.
         this.label |= Integer.MIN_VALUE;
-        return RegisterViewModel.registerWithEmail(this.viewModel, null, this);
+        return this.viewModel.registerWithEmail(null, this);
     }
 }
